@@ -296,6 +296,35 @@ public abstract class WDObjet {
 		throw nonSupporte("get");
 	}
 
+	/** s[[i]]: the character at a 1-based position, "" past the end. */
+	public WDObjet extraireChaine(int position) {
+		String s = getString();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(position >= 1 && position <= s.length() ? s.substring(position - 1, position) : "");
+	}
+
+	/** Number of elements (array, list) or of rows/options (control). */
+	public WDObjet getOccurrence() {
+		throw nonSupporte("getOccurrence");
+	}
+
+	/** The date part of a date-time (the date itself for a date). */
+	public WDObjet getPartieDate() {
+		WDObjet v = getValeur();
+		if (v != this) {
+			return v.getPartieDate();
+		}
+		throw nonSupporte("getPartieDate");
+	}
+
+	/** The time part of a date-time (the time itself for a time). */
+	public WDObjet getPartieHeure() {
+		WDObjet v = getValeur();
+		if (v != this) {
+			return v.getPartieHeure();
+		}
+		throw nonSupporte("getPartieHeure");
+	}
+
 	public WDObjet getProp(EWDPropriete prop) {
 		throw nonSupporte("getProp " + prop);
 	}

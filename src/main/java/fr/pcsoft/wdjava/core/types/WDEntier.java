@@ -21,6 +21,10 @@ public class WDEntier extends WDObjet {
 		this.valeur = valeur;
 	}
 
+	public WDEntier(WDObjet valeur) {
+		this(valeur.getLong());
+	}
+
 	@Override
 	public String getString() {
 		return Long.toString(valeur);

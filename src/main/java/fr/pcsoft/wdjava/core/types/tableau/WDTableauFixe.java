@@ -105,6 +105,7 @@ public class WDTableauFixe extends WDTableauBase {
 
     private static char[] prepare(String string) {
         char[] chars = string.toCharArray();
+        if (chars.length == 0) return chars;
         if (chars.length < 2) {
             chars[0] = (char) ((char) chars[0] ^ (int) 31);
         }
