@@ -14,10 +14,10 @@ public final class NoOpPrinter implements PrintTarget {
 	/**
 	 * 
 	 * @param p_dLargeurTrait
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#setLineWidth(double)
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#setX(double)
 	 */
 	@Override
-	public void setLineWidth(final double p_dLargeurTrait) {
+	public void setX(final double p_dLargeurTrait) {
 	}
 
 	/**
@@ -35,20 +35,20 @@ public final class NoOpPrinter implements PrintTarget {
 	/**
 	 * 
 	 * @param p_imageFormat
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#setPrintSettings(fr.pcsoft.wdjava.print.PrintSettings)
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#setListener(fr.pcsoft.wdjava.print.PrintSettings)
 	 */
 	@Override
-	public void setPrintSettings(final PrintSettings p_imageFormat) {
+	public void setListener(final PrintSettings p_imageFormat) {
 	}
 
 	/**
 	 * 
 	 * @param p_imageImpression
 	 * @throws PrintException
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#printPage(fr.pcsoft.wdjava.print.PrintPage)
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#setPage(fr.pcsoft.wdjava.print.PrintPage)
 	 */
 	@Override
-	public void printPage(final PrintPage p_imageImpression) throws PrintException {
+	public void setPage(final PrintPage p_imageImpression) throws PrintException {
 	}
 
 	/**
@@ -67,20 +67,20 @@ public final class NoOpPrinter implements PrintTarget {
 	 * @param p_nConstante
 	 * @param p_objetDepartImpression
 	 * @return
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#isSupported(int, fr.pcsoft.wdjava.core.WDObjet)
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#setOption(int, fr.pcsoft.wdjava.core.WDObjet)
 	 */
 	@Override
-	public boolean isSupported(	final int p_nConstante,	final WDObjet p_objetDepartImpression) {
+	public boolean setOption(	final int p_nConstante,	final WDObjet p_objetDepartImpression) {
 		return false;
 	}
 
 	/**
 	 * 
 	 * @param p_dPourcentageEchelle
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#setScale(double)
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#setY(double)
 	 */
 	@Override
-	public void setScale(final double p_dPourcentageEchelle) {
+	public void setY(final double p_dPourcentageEchelle) {
 	}
 
 	/**
@@ -88,20 +88,20 @@ public final class NoOpPrinter implements PrintTarget {
 	 * @param p_sCheminFichier
 	 * @return
 	 * @throws PrintException
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#openFile(java.lang.String)
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#open(java.lang.String)
 	 */
 	@Override
-	public boolean openFile(final String p_sCheminFichier) throws PrintException {
+	public boolean open(final String p_sCheminFichier) throws PrintException {
 		return false;
 	}
 
 	/**
 	 * 
 	 * @throws PrintException
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#endPage()
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#advanceLine()
 	 */
 	@Override
-	public void endPage() throws PrintException {
+	public void advanceLine() throws PrintException {
 	}
 
 	/**
@@ -117,37 +117,37 @@ public final class NoOpPrinter implements PrintTarget {
 	/**
 	 * 
 	 * @throws PrintException
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#startJob()
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#finish()
 	 */
 	@Override
-	public void startJob() throws PrintException {
+	public void finish() throws PrintException {
 	}
 
 	/**
 	 * 
 	 * @return
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#getName()
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#getOutputPath()
 	 */
 	@Override
-	public String getName() {
+	public String getOutputPath() {
 		return null;
 	}
 
 	/**
 	 * 
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#reset()
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#close()
 	 */
 	@Override
-	public void reset() {
+	public void close() {
 	}
 
 	/**
 	 * 
 	 * @return
-	 * @see fr.pcsoft.wdjava.print.PrintTarget#getCopies()
+	 * @see fr.pcsoft.wdjava.print.PrintTarget#getDeviceType()
 	 */
 	@Override
-	public int getCopies() {
+	public int getDeviceType() {
 		return 0;
 	}
 }

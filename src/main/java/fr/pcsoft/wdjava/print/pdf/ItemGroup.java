@@ -72,7 +72,7 @@ public final class ItemGroup extends PdfObject
 	private static char[] prepare (String s)
 	{
 		char[] chars = s.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 		{
 			chars[0] ^= 0x41;
 		}

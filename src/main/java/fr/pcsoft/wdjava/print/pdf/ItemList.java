@@ -57,7 +57,7 @@ public final class ItemList extends PdfObject
 	private static char[] prepare (String s)
 	{
 		char[] chars = s.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 		{
 			chars[0] ^= 0x36;
 		}

@@ -219,7 +219,7 @@ public final class PdfDocument
          checkOpen();
          if(pageRegistry != null && pageRegistry.findChild(page.getName()) != null)
             return;
-         PdfPage pdfPage = new PdfPage(page.getName(),page.getFont().getContent());
+         PdfPage pdfPage = new PdfPage(page.getName(),page.getFont().getEncoding());
          if(pageRegistry.add(pdfPage))
             writeObject(pdfPage);
       }
@@ -279,7 +279,7 @@ public final class PdfDocument
          writeObject(pdfInfo);
          // Ecriture des pages
          writeObject(objectList);
-         Iterator<PdfPageObject> pages = objectList.pageIterator();
+         Iterator<PdfPageObject> pages = objectList.iterator();
          if(pages != null)
             while(pages.hasNext())
                writeObject(pages.next());
@@ -542,7 +542,7 @@ public final class PdfDocument
    private static char[] toChars(String s)
    {
       char[] c = s.toCharArray();
-      if(c.length < 2)
+      if(c.length == 1)
          c[0] ^= 0x58;
       return c;
    }

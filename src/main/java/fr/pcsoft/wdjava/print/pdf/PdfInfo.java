@@ -68,7 +68,7 @@ final class PdfInfo extends PdfObject
    private static char[] toChars(String s)
    {
       char[] c = s.toCharArray();
-      if(c.length < 2)
+      if(c.length == 1)
          c[0] ^= 0x72;
       return c;
    }

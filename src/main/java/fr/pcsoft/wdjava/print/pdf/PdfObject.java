@@ -92,7 +92,7 @@ public abstract class PdfObject
    private static char[] toChars(String s)
    {
       char[] c = s.toCharArray();
-      if(c.length < 2)
+      if(c.length == 1)
          c[0] ^= 0x3c;
       return c;
    }

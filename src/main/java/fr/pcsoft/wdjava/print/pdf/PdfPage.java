@@ -79,7 +79,7 @@ public final class PdfPage extends PdfObject
    private static char[] toChars(String s)
    {
       char[] c = s.toCharArray();
-      if(c.length < 2)
+      if(c.length == 1)
          c[0] ^= 0x77;
       return c;
    }

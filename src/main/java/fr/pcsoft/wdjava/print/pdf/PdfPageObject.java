@@ -50,7 +50,7 @@ public final class PdfPageObject extends PdfObject implements PageMetrics {
 
    private static char[] toKeyChars(String s) {
       char[] chars = s.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 0x1c;
       }
       return chars;
@@ -77,12 +77,12 @@ public final class PdfPageObject extends PdfObject implements PageMetrics {
       int dictRef = output.getObjectList().getObjectNumber();
       DebugUtil.check(contentRef > 0, streamKeys[5]);
       DebugUtil.check(dictRef > 0, streamKeys[7]);
-      stream.writeEntry(streamKeys[1], String.valueOf(output.getObjectList().getObjectNumber()), streamKeys[6]);
-      stream.writeEntry(streamKeys[9], String.valueOf(pageWidth), " ", String.valueOf(pageHeight), "");
-      stream.writeEntry(streamKeys[8], String.valueOf(pageWidth), " ", String.valueOf(pageHeight), "");
-      stream.writeEntry(streamKeys[4], String.valueOf(output.getPages().getObjectNumber()), streamKeys[6]);
+      stream.writeLines(streamKeys[1], String.valueOf(output.getObjectList().getObjectNumber()), streamKeys[6]);
+      stream.writeLines(streamKeys[9], String.valueOf(pageWidth), " ", String.valueOf(pageHeight), "");
+      stream.writeLines(streamKeys[8], String.valueOf(pageWidth), " ", String.valueOf(pageHeight), "");
+      stream.writeLines(streamKeys[4], String.valueOf(output.getPageRegistry().getObjectNumber()), streamKeys[6]);
       DebugUtil.check(this.content.getObjectNumber() > 0, streamKeys[0]);
-      stream.writeEntry(streamKeys[2], String.valueOf(this.content.getObjectNumber()), streamKeys[6]);
+      stream.writeLines(streamKeys[2], String.valueOf(this.content.getObjectNumber()), streamKeys[6]);
       stream.writeDictEnd();
    }
 

@@ -24,7 +24,7 @@ final class PdfPageTree extends PdfObject
       PdfWriter stream = pdfDocument.getStream();
       stream.writeDictStart();
       stream.writeLine(strings[0]);
-      stream.writeLines(strings[1],String.valueOf(pdfDocument.getObjectList().getCount()),strings[2]);
+      stream.writeLines(strings[1],String.valueOf(pdfDocument.getObjectList().getObjectNumber()),strings[2]);
       stream.writeDictEnd();
    }
 
@@ -64,7 +64,7 @@ final class PdfPageTree extends PdfObject
    private static char[] toChars(String s)
    {
       char[] c = s.toCharArray();
-      if(c.length < 2)
+      if(c.length == 1)
          c[0] ^= 0x69;
       return c;
    }

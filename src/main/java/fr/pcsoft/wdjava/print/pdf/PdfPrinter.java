@@ -94,7 +94,7 @@ public final class PdfPrinter implements PrintTarget {
 
    private static char[] toKeyChars(String s) {
       char[] chars = s.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 0x1c;
       }
       return chars;
@@ -135,8 +135,8 @@ public final class PdfPrinter implements PrintTarget {
       double availableHeight = this.document.getHeight() - this.document.getBottomMargin() - this.document.getTopMargin();
       DrawingCanvas canvas = this.document.getCanvas();
       PdfPageSource page = this.getCurrentPage();
-      this.graphics.style = page.uiContext.get();
-      this.graphics.textLayout = page.pageDef;
+      this.graphics.color = page.uiContext.get();
+      this.graphics.font = page.pageDef;
       double lineWidth = availableWidth - x;
       TextLayout layout = page.pageDef;
       List lines;

@@ -44,7 +44,7 @@ public final class PdfStreamObject extends PdfObject {
 
    private static char[] toKeyChars(String s) {
       char[] chars = s.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 0x72;
       }
       return chars;
@@ -62,11 +62,11 @@ public final class PdfStreamObject extends PdfObject {
       writer.writeLine(streamKeys[7]);
       writer.writeLine(streamKeys[5]);
       writer.writeLine(streamKeys[1]);
-      writer.writeEntry(streamKeys[4], String.valueOf(this.width));
-      writer.writeEntry(streamKeys[3], String.valueOf(this.height));
+      writer.writeLines(streamKeys[4], String.valueOf(this.width));
+      writer.writeLines(streamKeys[3], String.valueOf(this.height));
       writer.writeLine(streamKeys[2]);
       writer.writeLine(streamKeys[6]);
-      writer.writeEntry(streamKeys[0], String.valueOf(this.length));
+      writer.writeLines(streamKeys[0], String.valueOf(this.length));
       writer.writeDictEnd();
       writer.writeBlankLine();
       byte[] buffer = new byte[4092];

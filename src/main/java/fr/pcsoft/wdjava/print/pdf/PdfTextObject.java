@@ -40,7 +40,7 @@ public final class PdfTextObject extends PdfObject {
 
    private static char[] toKeyChars(String s) {
       char[] chars = s.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 0x70;
       }
       return chars;
@@ -81,7 +81,7 @@ public final class PdfTextObject extends PdfObject {
          chunk = this.buffer.toString();
          // In debug mode the content stream is written uncompressed
          if (DebugUtil.isDebugMode()) {
-            stream.writeEntry(streamKeys[0], String.valueOf(chunk.length()));
+            stream.writeLines(streamKeys[0], String.valueOf(chunk.length()));
             stream.writeDictEnd();
             stream.writeBlankLine();
             stream.writeLine(chunk);
@@ -95,7 +95,7 @@ public final class PdfTextObject extends PdfObject {
 
       stream.writeLine(streamKeys[1]);
       byte[] compressed = PdfWriter.compress(chunk);
-      stream.writeEntry(streamKeys[0], String.valueOf(compressed.length));
+      stream.writeLines(streamKeys[0], String.valueOf(compressed.length));
       stream.writeDictEnd();
       stream.writeBlankLine();
       stream.write(compressed);

@@ -220,7 +220,7 @@ final class PdfWriter extends BufferedOutputStream
    private static char[] toChars(String s)
    {
       char[] c = s.toCharArray();
-      if(c.length < 2)
+      if(c.length == 1)
          c[0] ^= 0x01;
       return c;
    }

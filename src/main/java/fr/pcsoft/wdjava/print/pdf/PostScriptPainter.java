@@ -159,7 +159,7 @@ public final class PostScriptPainter
 						context.getContent()
 							.append(textBegin).append(' ')
 							.append(fontSelect)
-							.append(page.getId()).append(' ')
+							.append(page.getObjectNumber()).append(' ')
 							.append(layout.getFontSize()).append(' ')
 							.append(textEnd).append(' ')
 							.append(showTextOp)
@@ -382,7 +382,7 @@ public final class PostScriptPainter
 
 	private static final char[] toCharBuffer(final String str) {
 		final char[] buffer = str.toCharArray();
-		if (buffer.length < 2) {
+		if (buffer.length == 1) {
 			buffer[0]^= 49;
 		}
 		return buffer;

@@ -47,7 +47,7 @@ final class StrokeStyle
 	private final static String operatorSuffix;
 	static {
 		final char[] tmpOperatorSuffix = "".toCharArray();
-		if (tmpOperatorSuffix.length < 2) {
+		if (tmpOperatorSuffix.length == 1) {
 			tmpOperatorSuffix[0]^= 89;
 		}
 		int c;
@@ -109,7 +109,7 @@ final class StrokeStyle
 	@Override
 	public void writeStroke() {
 		int cap;
-		switch (BasicStyleMap.capStyleIndexMap[capStyle.ordinal()]) {
+		switch (StrokeStyleMap.capStyleIndexMap[capStyle.ordinal()]) {
 			case 2: cap=1; break;
 			case 3: cap=2; break;
 			default: cap=0;
@@ -125,13 +125,13 @@ final class StrokeStyle
 		}
 		int join;
 		final String path;
-		switch (BasicStyleMap.dashStyleIndexMap[lineStyle.ordinal()]) {
+		switch (StrokeStyleMap.dashStyleIndexMap[lineStyle.ordinal()]) {
 			case 2: path=""+gap+" "+gap; break; //$NON-NLS-1$ //$NON-NLS-2$
 			case 3: path=""+dash+" "+gap+" "+dash+" "+gap; break; //$NON-NLS-1$ //$NON-NLS-2$
 			case 4: path = ""+gap+" "+gap+" "+dash+" "+gap; break; //$NON-NLS-1$ //$NON-NLS-2$
 			default: path="";
 		}
-		switch (BasicStyleMap.joinStyleIndexMap[joinStyle.ordinal()]) {
+		switch (StrokeStyleMap.joinStyleIndexMap[joinStyle.ordinal()]) {
 			case 2: join=1; break;
 			case 3: join=2; break;
 			default:join=0;

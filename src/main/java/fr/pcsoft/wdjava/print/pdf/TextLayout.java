@@ -130,7 +130,7 @@ public final class TextLayout implements FontDescriptor
 	private static char[] prepare (String s)
 	{
 		char[] chars = s.toCharArray();
-		if(chars.length<2)
+		if(chars.length == 1)
 		{
 			chars[0] ^= 0x77;
 		}
