@@ -13,7 +13,7 @@ final class ActivityResultReceiver extends BroadcastReceiver
   static
   {
     char[] chars = "".toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) { // an empty (hidden) string stays empty
       chars[0] ^= 2;
     }
     int length = chars.length;
@@ -40,6 +40,12 @@ final class ActivityResultReceiver extends BroadcastReceiver
       chars[index] = (char) (key ^ c);
     }
     extraName = new String(chars).intern();
+  }
+  
+  // Hands the host's result of the data check on to the receiver that waits for it
+  static void send(Context context, String action, int resultCode)
+  {
+    context.sendBroadcast(new Intent(action).setPackage(context.getPackageName()).putExtra(extraName, resultCode));
   }
   
   ActivityResultReceiver(CheckDataTask checkDataTask)

@@ -48,10 +48,16 @@ final class CheckDataTask extends SyncTask
   private static char[] prepare(String s)
   {
     char[] chars = s.toCharArray();
+    if (chars.length == 0) return chars; // hidden string: left empty
     if (chars.length < 2) {
       chars[0] ^= 0x2c;
     }
     return chars;
+  }
+  
+  static void sendResult(Activity activity, int resultCode)
+  {
+    ActivityResultReceiver.send(activity, strings[0], resultCode);
   }
   
   @Override

@@ -114,6 +114,14 @@ public final class TtsManager
     }
   }
   
+  // Called by the activity (WDActivite.onActivityResult) with the result of the activity the data check started
+  public static final void onActivityResult(Activity activity, int requestCode, int resultCode)
+  {
+    if (requestCode == 4103) {
+      CheckDataTask.sendResult(activity, resultCode);
+    }
+  }
+  
   public static final boolean isSpeaking()
   {
     return engine != null ? engine.isSpeaking() : false;
@@ -208,6 +216,7 @@ public final class TtsManager
   private static char[] prepare(String s)
   {
     char[] chars = s.toCharArray();
+    if (chars.length == 0) return chars; // hidden string: left empty
     if (chars.length < 2) {
       chars[0] ^= 0x5c;
     }
