@@ -483,4 +483,10 @@ public abstract class WDObjet {
 			return new fr.pcsoft.wdjava.core.types.WDReel(d.doubleValue());
 		}
 	}
+
+	/** The first nb characters of the value's text (all of it when it is shorter). */
+	public WDObjet extraireDebutChaine(int nb) {
+		String s = getString();
+		return new fr.pcsoft.wdjava.core.types.WDChaineU(s.substring(0, Math.max(0, Math.min(nb, s.length()))));
+	}
 }
