@@ -59,17 +59,20 @@ public final class WDAPIVM {
 		return procedure(cible.getString(), parametres.length).executer(parametres);
 	}
 
-	/** A procedure found by its name, ready to run. */
+	/** A procedure found by its name, ready to run: a window's runs with its window as MoiMeme. */
 	static final class Procedure {
-		final Object objet;
+		final WDObjet objet;
 		final Method methode;
 
-		Procedure(Object objet, Method methode) {
+		Procedure(WDObjet objet, Method methode) {
 			this.objet = objet;
 			this.methode = methode;
 		}
 
 		WDObjet executer(WDObjet[] parametres) {
+			if (objet != null) {
+				WDContexte.pushMoiMeme(objet);
+			}
 			try {
 				Object resultat = methode.invoke(objet, (Object[]) parametres);
 				return resultat instanceof WDObjet ? (WDObjet) resultat : null;
@@ -83,6 +86,10 @@ public final class WDAPIVM {
 				throw new IllegalStateException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
+			} finally {
+				if (objet != null) {
+					WDContexte.popMoiMeme();
+				}
 			}
 		}
 	}
@@ -123,7 +130,7 @@ public final class WDAPIVM {
 		return p;
 	}
 
-	private static Procedure chercher(Object objet, Class<?> classe, String nom, int nbParametres) {
+	private static Procedure chercher(WDObjet objet, Class<?> classe, String nom, int nbParametres) {
 		for (Method m : classe.getMethods()) {
 			if (!m.getName().equalsIgnoreCase(nom) || m.getParameterCount() != nbParametres || (objet == null) != Modifier.isStatic(m.getModifiers())) {
 				continue;

@@ -11,7 +11,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 /**
  * The object whose code runs (MoiMeme), its window (MaFenetre) and the child window that has just
  * closed (MaFenetreFille). A control pushes itself around its event code, a window around its
- * events and local procedures; each thread has its own stack.
+ * events, WDAPIVM.executeTraitement a window around the procedure of it that it runs (a procedure
+ * called directly keeps its caller's); each thread has its own stack.
  */
 public final class WDContexte {
 

@@ -44,6 +44,7 @@ public abstract class WDFenetre extends WDObjet {
 	private static final int HAUTEUR_BARRE_TITRE = 48;
 
 	protected String m_strNom = "";
+	private int m_nType;
 	private String m_strTitre = "";
 	private int m_nCouleur = ac.COULEUR_DEFAUT;
 	private int m_nCouleurFond = ac.COULEUR_DEFAUT;
@@ -129,14 +130,17 @@ public abstract class WDFenetre extends WDObjet {
 		return this;
 	}
 
-	// ---- a local procedure runs with its window as the context ----
+	// ---- frame of a local procedure ----
 
+	/**
+	 * A local procedure runs in the context of its caller: MoiMeme stays the control whose event
+	 * called it (or the window whose event did; WDAPIVM.executeTraitement makes the procedure's
+	 * window the context), so its frame changes no context.
+	 */
 	public void initExecProcLocale(String nom) {
-		WDContexte.pushMoiMeme(this);
 	}
 
 	public void finExecProcLocale() {
-		WDContexte.popMoiMeme();
 	}
 
 	// ---- description, from initialiserObjet ----
@@ -161,6 +165,7 @@ public abstract class WDFenetre extends WDObjet {
 	}
 
 	public void setType(int type) {
+		m_nType = type;
 	}
 
 	public void setNote(String note) {
@@ -331,6 +336,8 @@ public abstract class WDFenetre extends WDObjet {
 			return new WDEntier(m_nPlan);
 		case PROP_LARGEUR:
 			return getLargeur();
+		case PROP_TYPE:
+			return new WDEntier(m_nType);
 		default:
 			return super.getProp(prop);
 		}
