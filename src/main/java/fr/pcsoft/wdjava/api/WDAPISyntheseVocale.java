@@ -3,12 +3,11 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.media.MediaException;
 import fr.pcsoft.wdjava.speech.TtsManager;
 
 /**
- * Speech synthesis, through the device's text-to-speech engine (TtsManager). A failure is
- * reported and the function returns false; the program goes on.
+ * Speech synthesis, through the device's text-to-speech engine (TtsManager). A failure (of the
+ * engine or of its data check) is reported and the function returns false; the program goes on.
  */
 public class WDAPISyntheseVocale {
 
@@ -17,7 +16,7 @@ public class WDAPISyntheseVocale {
 		try {
 			TtsManager.configure(langue, vitesse);
 			return new WDBooleen(true);
-		} catch (MediaException e) {
+		} catch (Exception e) {
 			WDErreurManager.reportError(e.getMessage(), e.getStackTrace());
 			return new WDBooleen(false);
 		}
@@ -28,7 +27,7 @@ public class WDAPISyntheseVocale {
 		try {
 			TtsManager.speak(texte, false);
 			return new WDBooleen(true);
-		} catch (MediaException e) {
+		} catch (Exception e) {
 			WDErreurManager.reportError(e.getMessage(), e.getStackTrace());
 			return new WDBooleen(false);
 		}

@@ -15,7 +15,6 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +49,6 @@ public class StartTest {
 		assertEquals(Arrays.asList("WIN_1st", "WIN_Settings_Language"), hote.fenetres);
 	}
 
-	@Ignore("TtsManager.getEngine: the speech data check cannot start (hidden action), its null result is unboxed")
 	@Test
 	public void laterStartGoesToTheMainWindow() throws Exception {
 		hote.installerPlayServices();
