@@ -340,6 +340,11 @@ public abstract class ac extends WDObjet implements q {
 		}
 	}
 
+	/** A control this one holds (in its rows, its model row...) by its name, or null. */
+	public ac chercherChamp(String nom) {
+		return null;
+	}
+
 	public void setGroupe(WDGroupe groupe) {
 		m_groupes.add(groupe);
 		groupe.ajouterMembre(this);
@@ -527,8 +532,8 @@ public abstract class ac extends WDObjet implements q {
 		m_tabTailleMax = new int[] { largeur, hauteur };
 	}
 
-	public void setAncrageInitial(int ancrage, int tauxX, int tauxY, int tauxLargeur, int tauxHauteur) {
-		m_tabAncrage = new int[] { ancrage, tauxX, tauxY, tauxLargeur, tauxHauteur };
+	public void setAncrageInitial(int ancrage, int tauxLargeur, int tauxHauteur, int tauxX, int tauxY) {
+		m_tabAncrage = new int[] { ancrage, tauxLargeur, tauxHauteur, tauxX, tauxY };
 	}
 
 	/**
@@ -543,9 +548,9 @@ public abstract class ac extends WDObjet implements q {
 		}
 		int a = m_tabAncrage[0];
 		m_nLargeur = m_nLargeurInitiale + ((a & 8) != 0 ? dl * m_tabAncrage[1] / 1000 : 0);
-		m_nY = m_nYInitial + ((a & 1) != 0 ? dh * m_tabAncrage[2] / 1000 : 0);
+		m_nY = m_nYInitial + ((a & 1) != 0 ? dh * m_tabAncrage[4] / 1000 : 0);
 		m_nX = m_nXInitial + ((a & 4) != 0 ? dl * m_tabAncrage[3] / 1000 : 0);
-		m_nHauteur = m_nHauteurInitiale + ((a & 2) != 0 ? dh * m_tabAncrage[4] / 1000 : 0);
+		m_nHauteur = m_nHauteurInitiale + ((a & 2) != 0 ? dh * m_tabAncrage[2] / 1000 : 0);
 		rafraichir();
 	}
 

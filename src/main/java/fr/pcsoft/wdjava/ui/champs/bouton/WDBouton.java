@@ -32,7 +32,7 @@ public class WDBouton extends ac {
 	@Override
 	protected void majVue() {
 		CheckedTextView v = (CheckedTextView) m_vue;
-		v.setText(m_strLibelle);
+		v.setText(m_strLibelle.replace("&&", "&"));
 		v.setGravity(gravite());
 		v.setChecked(m_bEnfonce);
 		majTexte(v);

@@ -26,7 +26,7 @@ public class WDLibelle extends ac {
 	@Override
 	protected void majVue() {
 		TextView tv = (TextView) m_vue;
-		tv.setText(m_strLibelle);
+		tv.setText(m_strLibelle.replace("&&", "&"));
 		tv.setGravity(gravite());
 		if (m_nEllipse != 0) {
 			tv.setSingleLine(true);

@@ -16,8 +16,8 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.ac;
 
 /**
- * A multiline zone: rows of controls, one under the other. Its value is the number of the selected
- * row; tapping a row selects it and runs selectionLigne. Dynamic rows are made by
+ * A multiline zone: rows of controls, one under the other, as high as its rows. Its value is the
+ * number of the selected row; tapping a row selects it and runs selectionLigne. Dynamic rows are made by
  * creerLigneDynamique when the code adds them (WDAPIZoneMultiligne.zmlAjouteLigne).
  */
 public class WDZoneMultiligne extends ac {
@@ -81,13 +81,20 @@ public class WDZoneMultiligne extends ac {
 	public void initialiserSousObjets() {
 	}
 
+	/** Adds a row; the zone grows to hold its rows. */
 	public void ajouterLigne(LigneZML ligne) {
 		m_lignes.add(ligne);
 		for (ac champ : ligne.m_champs) {
 			champ.setConteneur(this);
 		}
+		int hauteur = 0;
+		for (LigneZML l : m_lignes) {
+			hauteur += l.m_bVisible ? l.m_nHauteur : 0;
+		}
+		m_nHauteur = Math.max(m_nHauteur, hauteur);
 		if (m_liste != null) {
 			m_liste.addView(creerVueLigne(m_lignes.size() - 1));
+			rafraichir();
 		}
 	}
 
@@ -116,6 +123,19 @@ public class WDZoneMultiligne extends ac {
 				champ.executerInit();
 			}
 		}
+	}
+
+	/** A control of the rows by its name: the first row that has it. */
+	@Override
+	public ac chercherChamp(String nom) {
+		for (LigneZML ligne : m_lignes) {
+			for (ac champ : ligne.m_champs) {
+				if (champ.getNomChamp().equalsIgnoreCase(nom)) {
+					return champ;
+				}
+			}
+		}
+		return null;
 	}
 
 	public WDObjet getOccurrence() {

@@ -170,12 +170,21 @@ public class WDZoneRepetee extends ac {
 	/** The looper's control of that name. */
 	@Override
 	public WDObjet get(String nom) {
+		ac champ = chercherChamp(nom);
+		if (champ == null) {
+			throw nonSupporte("get " + nom);
+		}
+		return champ;
+	}
+
+	@Override
+	public ac chercherChamp(String nom) {
 		for (ac champ : m_champs) {
 			if (champ.getNomChamp().equalsIgnoreCase(nom)) {
 				return champ;
 			}
 		}
-		throw nonSupporte("get " + nom);
+		return null;
 	}
 
 	@Override
