@@ -31,9 +31,15 @@ public final class WDAPIDivers {
 		return new WDBooleen(WDIndirection.chercher(nom) != null);
 	}
 
-	/** The hourglass: the work runs on the main thread, so there is nothing to draw; the state is kept. */
+	/**
+	 * The hourglass: the work runs on the main thread, so there is nothing to draw; the state is
+	 * kept. Shown, it takes the title given by titreSuivant.
+	 */
 	public static void sablier(boolean actif) {
 		s_bSablier = actif;
+		if (actif) {
+			WDAPIFenetre.prendreTitreSuivant();
+		}
 	}
 
 	/** Gives the focus to a control. */

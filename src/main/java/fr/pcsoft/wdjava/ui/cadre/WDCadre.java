@@ -25,10 +25,6 @@ public class WDCadre {
 		m_nRayon = rayon;
 	}
 
-	public int getCouleurFond() {
-		return m_nCouleurFond;
-	}
-
 	/** The frame's background, for a view of the given density. */
 	public Drawable creerDrawable(float densite) {
 		GradientDrawable d = m_degrade != null ? m_degrade.creerDrawable() : new GradientDrawable();

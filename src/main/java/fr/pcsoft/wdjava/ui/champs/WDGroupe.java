@@ -27,10 +27,6 @@ public class WDGroupe extends WDObjet implements q {
 		m_membres.add(champ);
 	}
 
-	public List<ac> getMembres() {
-		return m_membres;
-	}
-
 	@Override
 	public WDObjet getNom() {
 		return new WDChaineU(m_strNom);

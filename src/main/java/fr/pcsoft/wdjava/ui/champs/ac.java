@@ -436,10 +436,6 @@ public abstract class ac extends WDObjet implements q {
 		rafraichir();
 	}
 
-	public int getEtat() {
-		return m_nEtat;
-	}
-
 	public void setVisibleInitial(boolean visible) {
 		m_bVisibleInitial = visible;
 		m_bVisible = visible;
@@ -462,22 +458,6 @@ public abstract class ac extends WDObjet implements q {
 	public void setTailleInitiale(int largeur, int hauteur) {
 		m_nLargeurInitiale = m_nLargeur = largeur;
 		m_nHauteurInitiale = m_nHauteur = hauteur;
-	}
-
-	public int getXInitial() {
-		return m_nXInitial;
-	}
-
-	public int getYInitial() {
-		return m_nYInitial;
-	}
-
-	public int getLargeurInitiale() {
-		return m_nLargeurInitiale;
-	}
-
-	public int getHauteurInitiale() {
-		return m_nHauteurInitiale;
 	}
 
 	public int getXCourant() {
@@ -557,10 +537,6 @@ public abstract class ac extends WDObjet implements q {
 	public void setPlan(int plan) {
 		m_nPlan = plan;
 		rafraichir();
-	}
-
-	public int getPlan() {
-		return m_nPlan;
 	}
 
 	public void setAltitude(int altitude) {

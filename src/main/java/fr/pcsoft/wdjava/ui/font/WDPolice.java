@@ -22,17 +22,9 @@ public class WDPolice {
 		m_nStyle = style;
 	}
 
-	public String getNom() {
-		return m_strNom;
-	}
-
 	/** Size in points, used as scaled pixels on screen. */
 	public double getTaille() {
 		return m_dTaille;
-	}
-
-	public int getStyle() {
-		return m_nStyle;
 	}
 
 	public WDPolice avecTaille(double taille) {

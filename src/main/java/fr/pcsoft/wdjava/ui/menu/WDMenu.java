@@ -37,10 +37,6 @@ public abstract class WDMenu extends WDObjet {
 		m_fenetre = fenetre;
 	}
 
-	public WDFenetre getFenetreMere() {
-		return m_fenetre;
-	}
-
 	public void setQuid(long quid) {
 	}
 
@@ -70,10 +66,6 @@ public abstract class WDMenu extends WDObjet {
 		m_options.add(option);
 	}
 
-	public List<WDOptionMenu> getOptions() {
-		return m_options;
-	}
-
 	/** True when the options go to the action bar. */
 	public boolean isModeActionBar() {
 		return true;
@@ -81,6 +73,11 @@ public abstract class WDMenu extends WDObjet {
 
 	/** Fills an Android menu (options menu or context menu) with the visible options. */
 	public void creerMenu(Menu menu) {
+		// A long press fills the context menu from the view pressed up through its parents: the
+		// nearest control's menu only
+		if (menu instanceof android.view.ContextMenu && menu.size() > 0) {
+			return;
+		}
 		if (menu instanceof android.view.ContextMenu && !m_strTitre.isEmpty()) {
 			((android.view.ContextMenu) menu).setHeaderTitle(m_strTitre);
 		}

@@ -55,6 +55,11 @@ public class WDOptionMenu extends WDObjet {
 		m_fenetre = fenetre;
 	}
 
+	/** The window (or internal window) of the option's code. */
+	public WDFenetre getFenetreMere() {
+		return m_fenetre;
+	}
+
 	public void setConteneurMenu(WDMenu menu) {
 		m_menu = menu;
 	}

@@ -45,11 +45,6 @@ public abstract class WDOption extends WDObjet {
 	}
 
 	@Override
-	public WDObjet getValeurRenvoyee() {
-		return m_valeurRenvoyee;
-	}
-
-	@Override
 	public WDObjet getValeur() {
 		return new WDBooleen(m_bCochee);
 	}
