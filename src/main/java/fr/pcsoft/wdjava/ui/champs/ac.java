@@ -519,18 +519,18 @@ public abstract class ac extends WDObjet implements q {
 	/**
 	 * Follows the size of what holds it (window, internal window, row), drawn dl narrower or wider
 	 * and dh lower or higher than now: the anchor (setAncrageInitial: 1 moves down, 2 grows in
-	 * height, 4 moves right, 8 grows in width, each by its rate in thousandths) moves and
-	 * stretches the control from its initial place and size.
+	 * height, 4 moves right, 8 grows in width, each by its rate in thousandths, rounded) moves
+	 * and stretches the control from its initial place and size.
 	 */
 	public void ancrer(int dl, int dh) {
 		if (m_tabAncrage == null) {
 			return;
 		}
 		int a = m_tabAncrage[0];
-		m_nLargeur = m_nLargeurInitiale + ((a & 8) != 0 ? dl * m_tabAncrage[1] / 1000 : 0);
-		m_nY = m_nYInitial + ((a & 1) != 0 ? dh * m_tabAncrage[4] / 1000 : 0);
-		m_nX = m_nXInitial + ((a & 4) != 0 ? dl * m_tabAncrage[3] / 1000 : 0);
-		m_nHauteur = m_nHauteurInitiale + ((a & 2) != 0 ? dh * m_tabAncrage[2] / 1000 : 0);
+		m_nLargeur = m_nLargeurInitiale + ((a & 8) != 0 ? Math.round(dl * m_tabAncrage[1] / 1000f) : 0);
+		m_nY = m_nYInitial + ((a & 1) != 0 ? Math.round(dh * m_tabAncrage[4] / 1000f) : 0);
+		m_nX = m_nXInitial + ((a & 4) != 0 ? Math.round(dl * m_tabAncrage[3] / 1000f) : 0);
+		m_nHauteur = m_nHauteurInitiale + ((a & 2) != 0 ? Math.round(dh * m_tabAncrage[2] / 1000f) : 0);
 		rafraichir();
 	}
 

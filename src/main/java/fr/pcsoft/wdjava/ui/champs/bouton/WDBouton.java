@@ -17,6 +17,7 @@ public class WDBouton extends ac {
 
 	private boolean m_bOnOff;
 	private boolean m_bEnfonce;
+	private int m_nTypeBouton;
 	private String m_strImage = "";
 	private String m_strImageFond = "";
 	private int m_nCouleurCadre = COULEUR_DEFAUT;
@@ -115,7 +116,14 @@ public class WDBouton extends ac {
 	public void setImageFondEtat(int etat) {
 	}
 
+	/** Type 3: the window's cancel button. */
 	public void setTypeBouton(int type) {
+		m_nTypeBouton = type;
+	}
+
+	/** The window's cancel button, which the back key presses. */
+	public boolean isBoutonAnnulation() {
+		return m_nTypeBouton == 3;
 	}
 
 	public void setTypeActionPredefinie(int type) {
