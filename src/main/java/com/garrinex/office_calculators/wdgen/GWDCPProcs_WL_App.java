@@ -78,6 +78,9 @@ class GWDCPProcs_WL_App extends WDCollProcAndroid{
 				GWDCPProcs_WL.fWD_wl_dialogError(new WDChaineU(WDChaineMultilangue.getString("Impossible de créer/accéder au répertoire des impressions: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "Unable to create/access the Printout directory: ", "", "")).opPlus(GWDPOffice_Calculators.vWD_gstr_dirPrintouts), new WDChaineU(WDChaineMultilangue.getString("Erreur fatale...", "Fatal Error...", "Fataler fehler...", "致命错误...", "Error fatal...", "घातक गलती...", "致命的な誤り...", "Erro fatal...", "Fatale fout...", "Фатальная ошибка...", "치명적 오류...", "Kesalahan fatal...", "Errore fatale...")));
 				WDAPIVM.finProgramme();
 			}
+			// The sounds are extracted to (and played from) their folder beneath the root
+			GWDPOffice_Calculators.vWD_gstr_dirSounds.setValeur(GWDPOffice_Calculators.vWD_gstr_dirRoot.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("sounds"));
+			GWDCPProcs_WL.fWD_wl_checkDirectory(GWDPOffice_Calculators.vWD_gstr_dirSounds);
 		}
 		finally
 		{

@@ -410,6 +410,8 @@ public class GWDFIIW_Roll extends WDFenetreInterne {
 			WDObjet woProc_speechRoll_index = new WDEntier(1);
 			for (; woProc_speechRoll_index.opInfEgal(woProc_speechRoll_op); woProc_speechRoll_index
 					.opInc()) {
+				// Each row is spoken as "Line Suffix", the text that fWD_p_copyRoll copies.
+				GWDCPProcs_WL_App.fWD_wla_speech(WDIndirection.get(vWD_wstr_ZR.getString(), 4).get(woProc_speechRoll_index).get("Line").opPlus(" ").opPlus(WDIndirection.get(vWD_wstr_ZR.getString(), 4).get(woProc_speechRoll_index).get("Suffix")));
 			}
 		} finally {
 			finExecProcLocale();

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
  * The object whose code runs (MoiMeme), its window (MaFenetre) and the child window that has just
@@ -54,6 +55,9 @@ public final class WDContexte {
 			if (f != null) {
 				return f;
 			}
+		}
+		if (objet instanceof WDOptionMenu && ((WDOptionMenu) objet).getFenetreMere() != null) {
+			return ((WDOptionMenu) objet).getFenetreMere();
 		}
 		return WDProjet.getInstance().getFenetreCourante();
 	}
