@@ -15,8 +15,8 @@ import java.util.Calendar;
 class GWDCPProcs_Java extends WDCollProcAndroid {
 
     /**
-     * Returns a pattern such as "DD/MM/YYYY" in the device's order. Only parts separated by "/"
-     * and shown as "25", "12" or "2013" are recognised.
+     * Returns a pattern such as "DD/MM/YYYY" in the device's order. Only parts shown as "25", "12"
+     * or "2013" are recognised, whatever separates them ("25.12.13" gives "DD/MM").
      */
     public static String j_getSystemDateFormat(){
         // Format a known date and map each part back to a pattern token
@@ -30,7 +30,7 @@ class GWDCPProcs_Java extends WDCollProcAndroid {
 
         java.text.DateFormat df = DateFormat.getDateFormat(context);
         String date = df.format(cal.getTime());
-        String[] arr = date.split("/");
+        String[] arr = date.split("\\D+");
         StringBuilder sb = new StringBuilder();
         for (String item : arr) {
             if (item.equals("25")) sb.append("DD/");

@@ -30,4 +30,12 @@ public class GWDFIIW_1230_4 extends WDFenetreInterne
 	public void activerEcoute()
 	{
 	}
+
+	/**
+	 * The main window's keyboard field runs it after each loading (IWF_Keyboard.@_resizeFont); with
+	 * no key there is no font to fit.
+	 */
+	public void fWD_a_resizeFont()
+	{
+	}
 }

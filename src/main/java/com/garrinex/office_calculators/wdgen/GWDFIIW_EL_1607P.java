@@ -199,7 +199,7 @@ public class GWDFIIW_EL_1607P extends WDFenetreInterne {
          WDObjet vWD_nOpt = pWD_p_setOptDec;
          // Only the value returned by fWD_wl_limits is used from here on. Both the branch choice
          // and the saved "Option1" value come from it, not from the raw argument.
-         vWD_waut_option.setValeur(GWDCPProcs_WL.fWD_wl_limits(vWD_nOpt, new WDEntier(0), new WDEntier(4)));
+         vWD_waut_option.setValeur(GWDCPProcs_WL.fWD_wl_limits(vWD_nOpt, new WDEntier(0), new WDEntier(6)));
 
          // Option codes map to decimal places as 1→6, 2→3, 3→2, 4→1, 5→0, and 6→2 with automatic
          // decimals on. Any other value, 0 included, falls to 14 places. Every branch sets both

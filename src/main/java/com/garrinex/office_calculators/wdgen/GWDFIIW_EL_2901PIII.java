@@ -241,7 +241,7 @@ public class GWDFIIW_EL_2901PIII extends WDFenetreInterne {
 			WDObjet save = WDParametre.traiterParametre(saveParam, 2, false, 1);
 			// The branches below test 1 to 6 on this result. Any other value lands in the final
 			// else, which selects 14 floating decimals.
-			optionIndex.setValeur(GWDCPProcs_WL.fWD_wl_limits(option, new WDEntier(0), new WDEntier(4)));
+			optionIndex.setValeur(GWDCPProcs_WL.fWD_wl_limits(option, new WDEntier(0), new WDEntier(6)));
 			if (optionIndex.opEgal(1)) {
 				// Options 1 to 5 are fixed counts of 6, 3, 2, 1 and 0 decimals. Option 6 is 2
 				// decimals with auto-decimal on.

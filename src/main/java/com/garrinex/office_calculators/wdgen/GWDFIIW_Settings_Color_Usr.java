@@ -3,6 +3,7 @@ package com.garrinex.office_calculators.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -53,9 +54,9 @@ public class GWDFIIW_Settings_Color_Usr extends WDFenetreInterne
       // The first two colour groups end with a comma and the last one does not, so the string has
       // exactly nine fields and no trailing separator. For example, window 240,240,240, text 0,0,0
       // and value 0,0,128 give "240,240,240,0,0,0,0,0,128".
-      wL_wp_scheme.setValeur(wL_wp_scheme.opPlus(((WDAPIDessin.rvbRouge(vWD_wint_Wnd.getInt()).opPlus(","))).opPlus(WDAPIDessin.rvbVert(vWD_wint_Wnd.getInt())).opPlus(",").opPlus(WDAPIDessin.rvbBleu(vWD_wint_Wnd.getInt())).opPlus(",")));
-      wL_wp_scheme.setValeur(wL_wp_scheme.opPlus(((WDAPIDessin.rvbRouge(vWD_wint_Txt.getInt()).opPlus(","))).opPlus(WDAPIDessin.rvbVert(vWD_wint_Txt.getInt())).opPlus(",").opPlus(WDAPIDessin.rvbBleu(vWD_wint_Txt.getInt())).opPlus(",")));
-      wL_wp_scheme.setValeur(wL_wp_scheme.opPlus((((WDAPIDessin.rvbRouge(vWD_wint_Val.getInt()).opPlus(","))).opPlus(WDAPIDessin.rvbVert(vWD_wint_Val.getInt()))).opPlus(",").opPlus(WDAPIDessin.rvbBleu(vWD_wint_Val.getInt()))));
+      wL_wp_scheme.setValeur(wL_wp_scheme.opPlus(((WDAPINum.numeriqueVersChaine(WDAPIDessin.rvbRouge(vWD_wint_Wnd.getInt())).opPlus(","))).opPlus(WDAPIDessin.rvbVert(vWD_wint_Wnd.getInt())).opPlus(",").opPlus(WDAPIDessin.rvbBleu(vWD_wint_Wnd.getInt())).opPlus(",")));
+      wL_wp_scheme.setValeur(wL_wp_scheme.opPlus(((WDAPINum.numeriqueVersChaine(WDAPIDessin.rvbRouge(vWD_wint_Txt.getInt())).opPlus(","))).opPlus(WDAPIDessin.rvbVert(vWD_wint_Txt.getInt())).opPlus(",").opPlus(WDAPIDessin.rvbBleu(vWD_wint_Txt.getInt())).opPlus(",")));
+      wL_wp_scheme.setValeur(wL_wp_scheme.opPlus((((WDAPINum.numeriqueVersChaine(WDAPIDessin.rvbRouge(vWD_wint_Val.getInt())).opPlus(","))).opPlus(WDAPIDessin.rvbVert(vWD_wint_Val.getInt()))).opPlus(",").opPlus(WDAPIDessin.rvbBleu(vWD_wint_Val.getInt()))));
       // A plain string comparison, so an unchanged scheme causes no write, no "color" tag and no
       // toast.
       if (wL_wp_scheme.opDiff(GWDCPProcs_WL_App.fWD_wla_readINISecondary(new WDChaineU("General"),new WDChaineU("Scheme"))))

@@ -28,6 +28,9 @@ public final class WDAPIVM {
 	/** Nations of nation() and the codes of the project's languages (setLangueProjet) they give. */
 	private static final int[][] NATION_LANGUE = { { 1, 3 }, { 2, 4 }, { 5, 1 }, { 7, 8 }, { 11, 11 }, { 12, 12 }, { 14, 14 }, { 16, 16 }, { 23, 35 }, { 24, 36 }, { 31, 43 }, { 46, 58 }, { 50, 65 } };
 
+	/** Event code of executeTraitement for a procedure given by its name. */
+	private static final int TRT_PROCEDURE = 10;
+
 	private WDAPIVM() {
 	}
 
@@ -52,6 +55,10 @@ public final class WDAPIVM {
 	 * window, then of the collections). Returns the procedure's result (null for none).
 	 */
 	public static WDObjet executeTraitement(WDObjet cible, int code, WDObjet[] parametres) {
+		if (!(cible instanceof ac) && code != TRT_PROCEDURE) {
+			// a control's event, the control given by its name ("IWF_Main.LIB_Color2")
+			cible = WDIndirection.get(cible.getString(), 4);
+		}
 		if (cible instanceof ac) {
 			((ac) cible).executerTraitement(code);
 			return null;

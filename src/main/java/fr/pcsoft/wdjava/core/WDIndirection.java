@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -103,6 +104,13 @@ public final class WDIndirection {
 			}
 			if (objet != null) {
 				return objet;
+			}
+			// a control in the rows of one of its zones
+			for (WDObjet champ : f.getChamps()) {
+				objet = champ instanceof ac ? ((ac) champ).chercherChamp(nom) : null;
+				if (objet != null) {
+					return objet;
+				}
 			}
 		}
 		// a control inside a control (a looper's or a zone's): the member the generated code holds

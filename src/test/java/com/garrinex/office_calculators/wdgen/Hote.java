@@ -2,6 +2,10 @@ package com.garrinex.office_calculators.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -16,6 +20,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -24,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.ac;
@@ -204,5 +211,77 @@ final class Hote {
 			}
 			System.out.println(marge + champ.getNomChamp() + ": " + texte.replace("\r\n", " / ").replace("\n", " / "));
 		}
+	}
+
+	// ---- the main window and its keys ----
+
+	/**
+	 * A later start (the INI of a program started once: storage path, language and licence
+	 * given, and the given lines of its General section), Play Services installed, to the main
+	 * window.
+	 */
+	void demarrerPrincipale(File carte, String... general) throws IOException {
+		installerPlayServices();
+		carte.mkdirs();
+		File ini = new File(app.getFilesDir(), "Office Calculators.ini");
+		String lignes = "[General]\r\nSD Card=" + carte.getPath() + "\r\nLanguage=2\r\nLicense=1\r\n";
+		for (String ligne : general) {
+			lignes += ligne + "\r\n";
+		}
+		Files.write(ini.toPath(), lignes.getBytes(StandardCharsets.UTF_8));
+		demarrer();
+	}
+
+	/** A control of the window on top, by its path from there ("IWF_Keyboard.BTN_1"). */
+	WDObjet champ(String chemin) {
+		return WDIndirection.get(fenetres.get(fenetres.size() - 1) + "." + chemin);
+	}
+
+	/**
+	 * Taps keys of the main window's keyboard, by their control names ("BTN_1", "BTN_ADD"); a
+	 * dialog a key shows is answered as in demarrer.
+	 */
+	void appuyer(String... touches) {
+		fini = false;
+		Thread guet = new Thread(this::guetter, "host");
+		guet.setDaemon(true);
+		guet.start();
+		try {
+			for (String touche : touches) {
+				((ac) champ("IWF_Keyboard." + touche)).getVue().performClick();
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+		} finally {
+			fini = true;
+			try {
+				guet.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
+	}
+
+	/** What the LED shows. */
+	String led() {
+		return ((TextView) ((ac) champ("IWF_LED.FLD_LED")).getVue()).getText().toString();
+	}
+
+	/** The roll's rows as its looper shows them, each "line suffix" from its visible texts. */
+	List<String> rouleau() {
+		WDFenetre roll = ((WDChampFenetreInterne) champ("IWF_Roll")).getFenetreInterne();
+		ViewGroup lignes = (ViewGroup) ((ViewGroup) ((ac) roll.getChamp(roll.getVariableGlobale("wstr_ZR").getString())).getVue()).getChildAt(0);
+		List<String> textes = new ArrayList<>();
+		for (int i = 0; i < lignes.getChildCount(); i++) {
+			ViewGroup ligne = (ViewGroup) lignes.getChildAt(i);
+			String texte = "";
+			for (int j = 0; j < ligne.getChildCount(); j++) {
+				View v = ligne.getChildAt(j);
+				if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+					texte = (((TextView) v).getText() + " " + texte).trim();
+				}
+			}
+			textes.add(texte);
+		}
+		return textes;
 	}
 }

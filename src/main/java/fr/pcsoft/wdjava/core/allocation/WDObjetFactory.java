@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDReel;
 
 /**
  * Makes a new variable of a type given by its code, with the type's default value.
@@ -14,6 +15,7 @@ public final class WDObjetFactory {
 
 	public static final int TYPE_BOOLEEN = 1;
 	public static final int TYPE_ENTIER = 8;
+	public static final int TYPE_REEL = 12;
 	public static final int TYPE_CHAINE = 16;
 	public static final int TYPE_DATEHEURE = 26;
 
@@ -29,6 +31,8 @@ public final class WDObjetFactory {
 				return new WDBooleen();
 			case TYPE_ENTIER:
 				return new WDEntier();
+			case TYPE_REEL:
+				return new WDReel();
 			case TYPE_CHAINE:
 				return new WDChaineU();
 			case TYPE_DATEHEURE:

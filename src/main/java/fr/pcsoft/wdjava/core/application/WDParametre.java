@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.tableau.WDTableauBase;
 
 /**
  * The parameters of a procedure: the passed value is converted to the declared type.
- * Type codes (as WDObjetFactory): 1 boolean, 8 integer, 16 string, 26 date-time.
+ * Type codes (as WDObjetFactory): 1 boolean, 8 integer, 12 real, 16 string, 26 date-time.
  */
 public final class WDParametre {
 
