@@ -1,15 +1,9 @@
 package com.garrinex.office_calculators.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -23,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -36,9 +29,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 /**
- * The settings (jobs 15 to 19), driven as a user does from the main window: its menu opens
- * WIN_Settings, a tap on a row opens a screen, the user's changes are saved, and the main window
- * applies them. Sound, speech and vibration (jobs 20 to 22) are driven by RollSoundSpeechJobsTest.
+ * The keyboard choice (job 19), driven as a user does from the main window: its menu opens
+ * WIN_Settings, a tap on a row opens a screen, the choice is saved, and the main window reopens
+ * with it. The other settings are driven by SettingsJobsTest and RollSoundSpeechJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,89 +83,6 @@ public class SettingsScreensTest {
 
 	private static String ini(String section, String cle) {
 		return GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU(section), new WDChaineU(cle)).getString();
-	}
-
-	@Test
-	public void laListeOuvreChaqueReglage() {
-		assertEquals("Keyboard", champ("IWF_Main.LIB_Keyboard").getString());
-		assertEquals("Generic", champ("IWF_Main.LIB_Keyboard2").getString());
-		String[] ecrans = { "WIN_Settings_Keyboard", "WIN_Settings_Display", "WIN_Settings_Sound", "WIN_Settings_Language" };
-		for (int i = 0; i < ecrans.length; i++) {
-			ligne("IWF_Main.ZML_Main", i + 1);
-			assertEquals(ecrans[i], fenetre().getNomFenetre());
-			retour();
-		}
-		// About: a message the user closes
-		String[] message = new String[1];
-		new Handler(Looper.getMainLooper()).post(() -> {
-			AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-			message[0] = String.valueOf(shadowOf(d).getMessage());
-			d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		});
-		ligne("IWF_Main.ZML_Main", 7);
-		assertTrue(message[0], message[0].startsWith("Office Calculators"));
-		// Feedback: the mail client, on a message to the address the row shows
-		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
-		((ViewGroup) ((ViewGroup) ((ac) champ("IWF_Main.ZML_Main")).getVue()).getChildAt(0)).getChildAt(7).performClick();
-		Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-		assertEquals("mailto:" + champ("IWF_Main.LIB_FeedbackDetail").getString(), mail.getData().toString().replaceAll("\\?.*", ""));
-		ligne("IWF_Main.ZML_Main", 6);
-		assertEquals("WIN_License", fenetre().getNomFenetre());
-	}
-
-	@Test
-	public void leSchemaFonceColoreLaFenetrePrincipale() {
-		ligne("IWF_Main.ZML_Main", 2);
-		ligne("IWF_Main.ZML_Window", 1);
-		assertEquals("WIN_Settings_Color", fenetre().getNomFenetre());
-		ligne("IWF_Main.ZML_Main", 2);
-		assertEquals("1", ini("General", "Scheme"));
-		retour();
-		retour();
-		assertEquals("WIN_Main_Both", fenetre().getNomFenetre());
-		ViewGroup contenu = activite().findViewById(android.R.id.content);
-		assertEquals(0xFF000000, ((ColorDrawable) contenu.getChildAt(0).getBackground()).getColor());
-	}
-
-	@Test
-	public void lePipetteDonneLaCouleurChoisie() {
-		ligne("IWF_Main.ZML_Main", 2);
-		ligne("IWF_Main.ZML_Window", 1);
-		ligne("IWF_Main.ZML_Main", 3);
-		ligne("IWF_Main.ZML_Secondary", 1);
-		assertEquals("WIN_Settings_Color_Picker", fenetre().getNomFenetre());
-		((ac) champ("IWF_Main.IMG_Color3")).getVue().performClick();
-		assertEquals(0xC0C0C0, champ("IWF_Main.IMG_Current").getCouleur().getInt());
-		assertEquals("192", champ("IWF_Main.FLD_Red").getString());
-		retour();
-		assertEquals("WIN_Settings_Color_Usr", fenetre().getNomFenetre());
-		assertEquals(0xC0C0C0, champ("IWF_Main.IMG_Txt").getCouleur().getInt());
-		assertEquals(0xC0C0C0, GWDPOffice_Calculators.vWD_COLOR_TXT.getInt());
-	}
-
-	@Test
-	public void laBarreDeTitreSeCache() {
-		ligne("IWF_Main.ZML_Main", 2);
-		assertEquals(false, champ("IWF_Main.INT_TitleBar").getBoolean());
-		ligne("IWF_Main.ZML_Window", 3);
-		assertEquals(true, champ("IWF_Main.INT_TitleBar").getBoolean());
-		retour();
-		retour();
-		assertEquals("WIN_Main_System", fenetre().getNomFenetre());
-	}
-
-	@Test
-	public void laPoliceDuRouleauChange() {
-		ligne("IWF_Main.ZML_Main", 2);
-		ligne("IWF_Main.ZML_Keyboard", 1);
-		assertEquals("WIN_Settings_Font", fenetre().getNomFenetre());
-		ligne("IWF_Main.ZML_Main", 5);
-		assertEquals("5", ini("Generic", "Roll Font"));
-		retour();
-		retour();
-		WDFenetre rouleau = ((WDChampFenetreInterne) champ("IWF_Roll")).getFenetreInterne();
-		assertEquals("ZR_Main5", rouleau.getVariableGlobale("wstr_ZR").getString());
 	}
 
 	@Test
