@@ -72,6 +72,8 @@ public class SettingsJobsTest {
 			d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		});
 		hote.demarrer();
+		assertEquals("SD Card path:", hote.dialogues.get(0));
+		assertTrue(new File(carte, "AppVendor.example/Office Calculators/printouts").isDirectory());
 		ligne("WIN_Settings_Language.IWF_Main.ZML_Main", 5); // Français: the window closes
 		assertEquals("License Agreement...", WDProjet.getInstance().getFenetre("WIN_License").getTitre());
 		cocher("WIN_License.INT_Agree");

@@ -3,7 +3,6 @@ package com.garrinex.office_calculators.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -11,8 +10,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,20 +30,6 @@ public class StartTest {
 	@After
 	public void fin() {
 		WDProjet.getInstance().terminer();
-	}
-
-	@Test
-	public void firstStartAsksTheStoragePathThenTheLanguage() {
-		hote.installerPlayServices();
-		carte.mkdirs();
-		hote.repondre(d -> {
-			((EditText) shadowOf(d).getView()).setText(carte.getPath());
-			d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		});
-		hote.demarrer();
-		assertEquals("SD Card path:", hote.dialogues.get(0));
-		assertTrue(new File(carte, "AppVendor.example/Office Calculators/printouts").isDirectory());
-		assertEquals(Arrays.asList("WIN_1st", "WIN_Settings_Language"), hote.fenetres);
 	}
 
 	@Test
