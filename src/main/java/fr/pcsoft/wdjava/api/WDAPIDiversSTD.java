@@ -13,6 +13,7 @@ import android.webkit.MimeTypeMap;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.file.WDFournisseurFichier;
 
 /**
  * Clipboard and associated applications.
@@ -31,7 +32,7 @@ public class WDAPIDiversSTD {
 		String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(fichier)).toString());
 		String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.fromFile(new File(fichier)), type == null ? "*/*" : type);
+		intent.setDataAndType(WDFournisseurFichier.getUri(new File(fichier)), type == null ? "*/*" : type);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try {
 			WDProjet.getContexte().startActivity(intent);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -21,7 +23,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -103,7 +104,14 @@ public class RollSoundSpeechJobsTest {
 		assertEquals(fichiers[0].getPath() + " printed...", ShadowToast.getTextOfLatestToast());
 		Intent vue = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, vue.getAction());
-		assertEquals(Uri.fromFile(fichiers[0]), vue.getData());
+		// a content Uri the viewer may read (a file:// one throws on the device), which the provider opens
+		assertEquals("content://com.garrinex.office_calculators.fichiers", vue.getData().getScheme() + "://" + vue.getData().getAuthority());
+		assertEquals(fichiers[0].getAbsolutePath(), vue.getData().getPath());
+		assertTrue((vue.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		// (read through the descriptor: the host JVM can't run ParcelFileDescriptor.close)
+		try (InputStream lu = new FileInputStream(app.getContentResolver().openFileDescriptor(vue.getData(), "r").getFileDescriptor())) {
+			assertTrue(Arrays.equals(Files.readAllBytes(fichiers[0].toPath()), lu.readAllBytes()));
+		}
 	}
 
 	@Test

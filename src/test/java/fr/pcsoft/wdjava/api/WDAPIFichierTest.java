@@ -76,7 +76,7 @@ public class WDAPIFichierTest {
 		WDAPIDiversSTD.lanceAppliAssociee("/sdcard/printouts/20240105-10203040.pdf");
 		Intent vue = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, vue.getAction());
-		assertEquals("file:///sdcard/printouts/20240105-10203040.pdf", vue.getDataString());
+		assertEquals("content://com.garrinex.office_calculators.fichiers/sdcard/printouts/20240105-10203040.pdf", vue.getDataString());
 		assertEquals("application/pdf", vue.getType());
 		WDAPIEmail.emailOuvreMessagerie("feedback@calc-maker.example", "OC Feedback");
 		Intent mail = shadowOf(app).getNextStartedActivity();
