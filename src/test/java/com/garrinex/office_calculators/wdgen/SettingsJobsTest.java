@@ -91,6 +91,12 @@ public class SettingsJobsTest {
 		menu("WIN_Main_Both", "Settings");
 		ligne("WIN_Settings.IWF_Main.ZML_Main", 4);
 		assertEquals(13, occurrences("WIN_Settings_Language.IWF_Main.ZML_Main"));
+		// the list is higher than its field: it scrolls, so every row can be reached
+		android.view.View liste = ((ac) WDIndirection.get("WIN_Settings_Language.IWF_Main.ZML_Main")).getVue();
+		do {
+			liste = (android.view.View) liste.getParent();
+		} while (!(liste instanceof android.widget.ScrollView));
+		assertTrue(((ViewGroup) liste).getChildAt(0).getHeight() > liste.getHeight());
 		ligne("WIN_Settings_Language.IWF_Main.ZML_Main", 2); // Deutsch: the window closes
 		assertEquals("Einstellungen", WDProjet.getInstance().getFenetre("WIN_Settings").getTitre());
 		assertEquals("Sprache", valeur("WIN_Settings.IWF_Main.ZML_Main.LIB_Language"));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -54,7 +55,7 @@ public class WDChampFenetreInterne extends ac {
 		if (m_vue != null) {
 			ViewGroup conteneur = (ViewGroup) m_vue;
 			conteneur.removeAllViews();
-			conteneur.addView(fenetreInterne.creerVue(conteneur.getContext()), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			conteneur.addView(vueInterne(conteneur.getContext()), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		}
 		executer(this::apresChargement);
 	}
@@ -89,8 +90,20 @@ public class WDChampFenetreInterne extends ac {
 	protected View creerVueChamp(Context ctx) {
 		FrameLayout conteneur = new FrameLayout(ctx);
 		if (m_fenetreInterne != null) {
-			conteneur.addView(m_fenetreInterne.creerVue(ctx), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			conteneur.addView(vueInterne(ctx), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		}
 		return conteneur;
+	}
+
+	/** The internal window's view; higher than the field, it scrolls where the field asks for it. */
+	private View vueInterne(Context ctx) {
+		View vue = m_fenetreInterne.creerVue(ctx);
+		if (!isAvecAscenseurAuto()) {
+			return vue;
+		}
+		ScrollView ascenseur = new ScrollView(ctx);
+		ascenseur.setFillViewport(true);
+		ascenseur.addView(vue);
+		return ascenseur;
 	}
 }
