@@ -173,12 +173,23 @@ public class RollSoundSpeechJobsTest {
 		menu("Settings");
 		ligne("WIN_Settings.IWF_Main.ZML_Main", 3);
 		ligne("WIN_Settings_Sound.IWF_Main.ZML_Window", 2);
-		((EditText) ((ac) WDIndirection.get("WIN_Settings_Vibration.IWF_Main.ZML_Secondary.FLD_Milliseconds")).getVue()).setText("120");
+		EditText longueur = (EditText) ((ac) WDIndirection.get("WIN_Settings_Vibration.IWF_Main.ZML_Secondary.FLD_Milliseconds")).getVue();
+		assertEquals("60", longueur.getText().toString()); // the stored length, kept when left unchanged
 		retour();
 		retour();
 		retour();
 		appuyer("BTN_1");
 		Vibrator vibreur = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+		assertEquals(60, shadowOf(vibreur).getMilliseconds());
+
+		menu("Settings");
+		ligne("WIN_Settings.IWF_Main.ZML_Main", 3);
+		ligne("WIN_Settings_Sound.IWF_Main.ZML_Window", 2);
+		((EditText) ((ac) WDIndirection.get("WIN_Settings_Vibration.IWF_Main.ZML_Secondary.FLD_Milliseconds")).getVue()).setText("120");
+		retour();
+		retour();
+		retour();
+		appuyer("BTN_2");
 		assertEquals(120, shadowOf(vibreur).getMilliseconds());
 
 		menu("Settings");

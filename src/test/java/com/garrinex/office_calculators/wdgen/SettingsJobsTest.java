@@ -203,26 +203,29 @@ public class SettingsJobsTest {
 	}
 
 	@Test
-	public void aColourPickedForTheTextMakesTheUserScheme() throws Exception {
-		demarrer("");
+	public void aColourPickedForTheWindowMakesTheUserScheme() throws Exception {
+		demarrer("[General]\r\nScheme=34,139,200,255,255,255,0,0,128\r\n");
 		menu("WIN_Main_Both", "Settings");
 		ligne("WIN_Settings.IWF_Main.ZML_Main", 2);
 		ligne("WIN_Settings_Display.IWF_Main.ZML_Window", 1);
 		ligne("WIN_Settings_Color.IWF_Main.ZML_Main", 3); // User defined: its colours open
-		ligne("WIN_Settings_Color_Usr.IWF_Main.ZML_Secondary", 1); // Text: the picker opens
+		ligne("WIN_Settings_Color_Usr.IWF_Main.ZML_Secondary", 2); // Window: the picker opens at its colour
+		assertEquals("34 139 200", valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Red") + " "
+				+ valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Green") + " " + valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Blue"));
+		assertEquals(0xC88B22, champ("WIN_Settings_Color_Picker.IWF_Main.IMG_Current").getCouleur().getInt());
 		champ("WIN_Settings_Color_Picker.IWF_Main.IMG_Color22").getVue().performClick(); // red
 		apres();
 		assertEquals("255", valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Red"));
 		retour("WIN_Settings_Color_Picker");
-		assertEquals(255, champ("WIN_Settings_Color_Usr.IWF_Main.ZML_Secondary.IMG_Txt").getCouleur().getInt());
+		assertEquals(255, champ("WIN_Settings_Color_Usr.IWF_Main.ZML_Secondary.IMG_Wnd").getCouleur().getInt());
 		retour("WIN_Settings_Color_Usr");
 		retour("WIN_Settings_Color");
 		retour("WIN_Settings_Display");
 		retour("WIN_Settings");
 		assertEquals("2", ini(iniPrincipal, "General", "Scheme"));
-		assertEquals("139,69,19,255,0,0,191,0,0", ini(iniSecondaire, "General", "Scheme"));
-		assertEquals(255, champ("WIN_Main_Both.IWF_Roll.ZR_Main3.LIB_Line").getCouleur().getInt());
-		assertEquals(0x13458B, WDProjet.getInstance().getFenetre("WIN_Main_Both").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
+		assertEquals("255,0,0,255,255,255,0,0,128", ini(iniSecondaire, "General", "Scheme"));
+		assertEquals(0xFFFFFF, champ("WIN_Main_Both.IWF_Roll.ZR_Main3.LIB_Line").getCouleur().getInt());
+		assertEquals(255, WDProjet.getInstance().getFenetre("WIN_Main_Both").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
 	}
 
 	// ---- job 17: display ----

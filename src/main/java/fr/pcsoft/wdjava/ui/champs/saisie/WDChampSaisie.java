@@ -59,16 +59,17 @@ public abstract class WDChampSaisie extends ac {
 	@Override
 	protected void majVue() {
 		EditText et = (EditText) m_vue;
+		// setInputType runs the text watcher too: a refresh by the program is no typing
+		m_bMaj = true;
 		int type = m_nTypeSaisie == SAISIE_NUMERIQUE ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
 				: InputType.TYPE_CLASS_TEXT | (isMultiLigne() ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
 		et.setInputType(m_bMotDePasse ? type | InputType.TYPE_TEXT_VARIATION_PASSWORD : type);
 		et.setHint(m_strIndication);
 		String texte = m_bMiseABlancSiZero && m_nTypeSaisie == SAISIE_NUMERIQUE && m_valeur.getDouble() == 0 ? "" : m_valeur.getString();
 		if (!texte.equals(et.getText().toString())) {
-			m_bMaj = true;
 			et.setText(texte);
-			m_bMaj = false;
 		}
+		m_bMaj = false;
 		et.setGravity(gravite() & Gravity.HORIZONTAL_GRAVITY_MASK | (isMultiLigne() ? Gravity.TOP : Gravity.CENTER_VERTICAL));
 		boolean saisie = m_nEtat == ETAT_ACTIF;
 		et.setFocusable(saisie);
