@@ -28,8 +28,8 @@ public class GWDFIIW_Settings extends WDFenetreInterne
 {	
 	/**
 	 * Retitles the window current in WDContexte, then re-runs processing 14 on the listed labels.
-	 * LIB_Keyboard2, LIB_Feedback and LIB_FeedbackDetail are not in this list, so a label that has
-	 * to follow a language switch must be added here.
+	 * LIB_Keyboard2 and LIB_FeedbackDetail hold no translated text and are not in this list; a label
+	 * that has to follow a language switch must be added here.
 	 */
 	public void fWD_a_setLanguage() 
 	{
@@ -57,6 +57,8 @@ public class GWDFIIW_Settings extends WDFenetreInterne
 			WDAPIVM.executeTraitement(mWD_ZML_Main.mWD_LIB_Licence, 14);
 			// Settings >> About
 			WDAPIVM.executeTraitement(mWD_ZML_Main.mWD_LIB_About, 14);
+			// Settings >> Feedback
+			WDAPIVM.executeTraitement(mWD_ZML_Main.mWD_LIB_Feedback, 14);
 		}
 		finally
 		{

@@ -101,6 +101,7 @@ public class SettingsJobsTest {
 		assertEquals("Einstellungen", WDProjet.getInstance().getFenetre("WIN_Settings").getTitre());
 		assertEquals("Sprache", valeur("WIN_Settings.IWF_Main.ZML_Main.LIB_Language"));
 		assertEquals("Deutsch", valeur("WIN_Settings.IWF_Main.ZML_Main.LIB_Language2"));
+		assertEquals("Bericht & kommentar", ((android.widget.TextView) champ("WIN_Settings.IWF_Main.ZML_Main.LIB_Feedback").getVue()).getText().toString());
 		retour("WIN_Settings");
 		assertEquals("1", ini(iniPrincipal, "General", "Language"));
 		assertEquals("Einstellungen", optionsMenu("WIN_Main_Both")[0]);
