@@ -30,7 +30,11 @@ class GWDCPProcs_Java extends WDCollProcAndroid {
 
         java.text.DateFormat df = DateFormat.getDateFormat(context);
         String date = df.format(cal.getTime());
-        String[] arr = date.split("\\D+");
+        StringBuilder ascii = new StringBuilder();
+        for (char c : date.toCharArray()) {
+            ascii.append(Character.isDigit(c) ? (char) ('0' + Character.digit(c, 10)) : c);
+        }
+        String[] arr = ascii.toString().split("\\D+");
         StringBuilder sb = new StringBuilder();
         for (String item : arr) {
             if (item.equals("25")) sb.append("DD/");
