@@ -758,7 +758,7 @@ public static void fWD_wl_press3BeepsDown( final WDObjet parametreSound,
   
 												   
 		vWD_gbool_3BeepsResult.setValeur(false);
-		vWD_gbool_3BeepsStop.setValeur( false );
+		vWD_gbool_3BeepsStop.setValeur( true );
 
 		if (WDAPIThread.threadEtat("wl_@thread_3Beeps").opDiff(-1))
 		{
@@ -767,6 +767,8 @@ public static void fWD_wl_press3BeepsDown( final WDObjet parametreSound,
 		
 		if (WDAPIThread.threadEtat("wl_@thread_3Beeps").opEgal(-1))
         {
+            vWD_gbool_3BeepsResult.setValeur(false);
+            vWD_gbool_3BeepsStop.setValeur( false );
             WDAPIThread.threadExecute("wl_@thread_3Beeps",0,new WDChaineU("wl_@thread_3Beeps"), new WDObjet[] {param_sound, param_wait} );
         }
 					
@@ -850,13 +852,13 @@ public static WDObjet fWD_wl_insertString( final WDObjet parametreString,
 			{
 
 				value_count.opInc();
-				vWD_L_ret.setValeur(param_string.extraireChaine(i.getInt()).opPlus(vWD_L_ret));
+				vWD_L_ret.setValeur(vWD_L_ret.opPlus(param_string.extraireChaine(i.getInt())));
 	
 				if (value_count.opSupEgal(param_position) &&											
-					value_count.opDiff(value_length))									
+					i.opDiff(value_length))									
 				{
 		
-					vWD_L_ret.setValeur(param_insert.opPlus(vWD_L_ret));
+					vWD_L_ret.setValeur(vWD_L_ret.opPlus(param_insert));
 					value_count.setValeur(0);				   
 				}
 							
@@ -927,7 +929,7 @@ public static WDObjet fWD_wl_autoDecimal( final WDObjet parametreString,
 	if (WDAPIChaine.contient(param_string, param_decimal).getBoolean())
 	{		
 			
-		vWD_L_CurrencyInt.setValeur(fWD_wl_extractString( param_string,
+		vWD_L_CurrencyInt.setValeur(fWD_wl_extractString( vWD_L_CurrencyNumber,
 				 															new WDEntier(1),
 				 															param_decimal));
 		vWD_L_CurrencyDec.setValeur(WDAPIChaine.complete(fWD_wl_extractString( param_string,
@@ -1001,7 +1003,7 @@ public static WDObjet fWD_wl_addList( WDObjet existingList,
 		
 		if ( (existingList.opEgal("")) || (toAdd.opEgal("")) )
 		{
-		   return toAdd;
+		   return fWD_wl_iif( new WDBooleen(toAdd.opEgal("")), existingList, toAdd );
 		}
 		else
 		{
