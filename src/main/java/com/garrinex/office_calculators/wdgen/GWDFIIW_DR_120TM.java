@@ -458,12 +458,12 @@ public GWDLIB_IC_IC1 mWD_LIB_IC_IC1;
             WDObjet vWD_ppo_optDec = WDParametre.traiterParametre(vParam1, 1, false, 8);
             WDObjet vWD_pub_write = WDParametre.traiterParametre(vParam2, 2, false, 1);
             
-            // The option index is checked against 0 to 4 before anything else reads it.
+            // The option index is checked against 0 to 7 before anything else reads it.
             vWD_nopo_optDec.setValeur( // Donne une valeur 
                     GWDCPProcs_WL.fWD_wl_limits( // Vérifie que la valeur appartient bien à un intervalle.
                             vWD_ppo_optDec,  // Valeur à vérifier
                             new WDEntier(0), // Valeur minimale
-                            new WDEntier(4))); // Valeur maximale
+                            new WDEntier(7))); // Valeur maximale
             // The decimal count and auto-decimal flag change only when POT_ROUND is non-zero. When
             // it is zero, both globals keep their previous values, but the format strings below
             // are still rebuilt and the option is still saved.
@@ -589,8 +589,8 @@ public GWDLIB_IC_IC1 mWD_LIB_IC_IC1;
 		WDObjet vWD_wint_PROFOPT = new WDEntier();
 		pWD_pint_profOpt = WDParametre.traiterParametre( pWD_pint_profOpt, 1, false, 8 );
 		pWD_pboo_save = WDParametre.traiterParametre( pWD_pboo_save, 2, false, 1 );
-		// The option is passed through wl_limits with bounds 0 and 2 before it is compared.
-		vWD_wint_PROFOPT.setValeur( GWDCPProcs_WL.fWD_wl_limits( pWD_pint_profOpt,new WDEntier(0),new WDEntier(2)));
+		// The option is passed through wl_limits with bounds 0 and 3 before it is compared.
+		vWD_wint_PROFOPT.setValeur( GWDCPProcs_WL.fWD_wl_limits( pWD_pint_profOpt,new WDEntier(0),new WDEntier(3)));
 		// Option to optRound mapping: 1 gives 2, 2 gives 0, 3 gives 1. Any other value sets
 		// optRound to 1, sets optDec to 14 and calls p_setOptDec(0).
 		if( vWD_wint_PROFOPT.opEgal( 1 ) )
