@@ -129,7 +129,7 @@ public class GWDFIIW_EL_1607P extends WDFenetreInterne {
                WDAPIVM.executeTraitement(GWDPOffice_Calculators.ms_Project.mWD_WIN_1st.getNom().opPlus(".@_back"), 10);
             } else if (pWD_p_key.opEgal("BTN_AVG")) {
                WDAPIVM.executeTraitement(GWDPOffice_Calculators.ms_Project.mWD_WIN_1st.getNom().opPlus(".@_average"), 10);
-            } else if (pWD_p_key.opEgal("BTN_CCE")) {
+            } else if (pWD_p_key.opEgal("BTN_CCE") || pWD_p_key.opEgal("BTN_CE")) {
                WDAPIVM.executeTraitement(GWDPOffice_Calculators.ms_Project.mWD_WIN_1st.getNom().opPlus(".@_cce"), 10);
             } else if (pWD_p_key.opEgal("BTN_COST")) {
                WDAPIVM.executeTraitement(GWDPOffice_Calculators.ms_Project.mWD_WIN_1st.getNom().opPlus(".@_cost"), 10);
@@ -174,9 +174,9 @@ public class GWDFIIW_EL_1607P extends WDFenetreInterne {
          }
 
          // This reset runs after the main-window procedure has returned, so that procedure still
-         // sees the flag as it was before the key. BTN_CCE is the only key that leaves it set;
-         // every other key, unknown ones included, clears it.
-         if (pWD_p_key.opDiff("BTN_CCE")) {
+         // sees the flag as it was before the key. BTN_CCE and BTN_CE are the only keys that
+         // leave it set; every other key, unknown ones included, clears it.
+         if (pWD_p_key.opDiff("BTN_CCE") && pWD_p_key.opDiff("BTN_CE")) {
             GWDPOffice_Calculators.vWD_gbool_C.setValeur(false);
          }
       } finally {
