@@ -438,11 +438,13 @@ public class GWDFIIW_Roll extends WDFenetreInterne {
 				woA_setFont_new_zr.setValeur(mWD_ZR_Main5.getNom());
 			} else {
 				woA_setFont_new_zr.setValeur(mWD_ZR_Main3.getNom());
+				fontSize = new WDEntier(3);
 			}
 
 			// wstr_ZR is empty until the first call has run, so there is nothing to move yet. This
 			// guard also keeps WDIndirection from being given an empty control name.
-			if (vWD_wstr_ZR.opDiff("")) {
+			if (vWD_wstr_ZR.opDiff("")
+					&& vWD_wstr_ZR.opDiff(woA_setFont_new_zr.getString())) {
 				// The target is cleared before copying so the moved rows are not appended after
 				// rows left there earlier.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(woA_setFont_new_zr);
