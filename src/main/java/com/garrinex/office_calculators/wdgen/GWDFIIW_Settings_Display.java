@@ -88,7 +88,7 @@ public class GWDFIIW_Settings_Display extends WDFenetreInterne
 			// The roll size is compared as text against the value kept in the section named by the
 			// current keyboard, so each keyboard keeps its own roll size. A different spelling of
 			// the same number counts as a change and is written.
-			if (this.vWD_wstr_rollSize.opDiff(GWDCPProcs_WL_App.fWD_wla_readINISecondary(GWDPOffice_Calculators.vWD_gstr_keyboard, new WDChaineU("Roll Size"))))
+			if (this.vWD_wstr_rollSize.opDiff(GWDCPProcs_WL_App.fWD_wla_readINISecondary(GWDPOffice_Calculators.vWD_gstr_keyboard, new WDChaineU("Roll Size"), new WDChaineU("30"))))
 			{
 				// The wait title and hourglass are set only if the Display block has not already
 				// set them. When both settings change, they are shown once.
@@ -121,9 +121,9 @@ public class GWDFIIW_Settings_Display extends WDFenetreInterne
 		}
 	}
 	/**
-	 * Walks the ";"-separated entries of the localized font list, starting at position 1. It looks
-	 * for an entry whose second ","-field equals a_wi_fontIdx and shows that entry's first field
-	 * in LIB_Font2.
+	 * Walks the ";"-separated entries of the localized font list, starting at position 1. In each
+	 * entry it looks for the ","-field at position a_wi_fontIdx and shows that field in LIB_Font2
+	 * when it is not empty.
 	 */
 	public void fWD_p_setFont(WDObjet a_wi_fontIdx)
 	{
@@ -146,11 +146,11 @@ public class GWDFIIW_Settings_Display extends WDFenetreInterne
 			// its current text.
 			while (vWD_wstr_fontList.opDiff(""))
 			{
-				// The match compares the second ","-field of the current entry with the requested
-				// index. The field shown is the first one.
-				if (GWDCPProcs_WL.fWD_wl_extractString(vWD_wstr_fontList, new WDEntier(2), new WDChaineU(",")).opEgal(a_wi_fontIdx))
+				// The match looks up the ","-field of the current entry at the requested index.
+				// That field is the one shown.
+				if (GWDCPProcs_WL.fWD_wl_extractString(vWD_wstr_fontList, a_wi_fontIdx, new WDChaineU(",")).opDiff(""))
 				{
-					this.mWD_ZML_Keyboard.mWD_LIB_Font2.setValeur(GWDCPProcs_WL.fWD_wl_extractString(vWD_wstr_fontList, new WDEntier(1), new WDChaineU(",")));
+					this.mWD_ZML_Keyboard.mWD_LIB_Font2.setValeur(GWDCPProcs_WL.fWD_wl_extractString(vWD_wstr_fontList, a_wi_fontIdx, new WDChaineU(",")));
 					// The early return still passes through the finally block, so the local
 					// procedure context is always closed.
 					return;
