@@ -699,10 +699,10 @@ public class GWDFIIW_Settings_Sound extends WDFenetreInterne
 		initExecProcLocale("p_saveSettings");
 		
 		try {
-			// The read has no default here, while w_preInit uses "1". The file is only written,
+			// The read uses the same "1" default as w_preInit. The file is only written,
 			// and the toast only shown, when the value differs from what is stored, so closing
 			// without a change costs nothing.
-			if (vWD_wstr_sound.opDiff(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU("General"), new WDChaineU("Sound")))) {
+			if (vWD_wstr_sound.opDiff(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU("General"), new WDChaineU("Sound"), new WDChaineU("1")))) {
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Veuillez patienter...", "Please wait...", "Bitte warten...", "请稍候...", "Espere por favor...", "कृपया प्रतीक्षा करें...", "しばらくお待ちください...", "Aguarde por favor...", "Even geduld aub...", "Пожалуйста, подождите...", "잠시 기다려주세요...", "Harap tunggu...", "Attendere prego..."));
 				WDAPIDivers.sablier(true);
 
