@@ -56,7 +56,6 @@ public class GWDFIIW_Settings_Speech extends WDFenetreInterne
 				// changed. The speed block below adds the same entry when the rate changes.
 				WDContexte.getMaFenetre().setValeurRenvoyee(GWDCPProcs_WL.fWD_wl_addList(WDContexte.getMaFenetre().getValeurRenvoyee(), new WDChaineU ("speech")));
 
-				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Nouveaux paramètres sauvegardés...", "New Settings Saved...", "Neue einstellungen wurden gespeichert...", "新设置已保存...", "Nuevas configuraciones guardadas...", "नई सेटिंग्स सहेजी गईं...", "新しい設定が保存されました...", "Novas configurações salvas...", "Nieuwe instellingen opgeslagen...", "Сохранены новые настройки...", "새 설정 저장 됨...", "Pengaturan baru disimpan...", "Nuove impostazioni salvate..."));
 				vWD_bSpeechSaved.setValeur(true);
 			}
 
