@@ -606,9 +606,8 @@ public class GWDFWIN_1st extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 				// p_a_addSubtract(nOp)
 				fWD_a_addSubtract(
 						nOp);
-				// gstr_entry = local_int_saved
-				com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gstr_entry.setValeur(
-						vWD_local_int_saved);		
+				// RETURN, the recursive call has already added the result
+				return;
 			}
 			// IF gbool_optAutoDec THEN
 			if ((com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gbool_optAutoDec
@@ -1625,9 +1624,9 @@ public class GWDFWIN_1st extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 								com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gstr_formatCalc
 								)
 						);
-				// p_speech(7,gstr_entry)
+				// p_speech(9,gstr_entry)
 				fWD_p_speech(
-						new fr.pcsoft.wdjava.core.types.WDEntier(7),
+						new fr.pcsoft.wdjava.core.types.WDEntier(9),
 						com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gstr_entry);
 				// ELSE IF gint_prevOp = DIVIDE THEN
 			} else if (com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gint_prevOp
@@ -1651,9 +1650,9 @@ public class GWDFWIN_1st extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 								com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gstr_formatCalc
 								)
 						);
-				// p_speech(8,gstr_entry)
+				// p_speech(11,gstr_entry)
 				fWD_p_speech(
-						new fr.pcsoft.wdjava.core.types.WDEntier(8),
+						new fr.pcsoft.wdjava.core.types.WDEntier(11),
 						com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gstr_entry);
 			}
 			// p_printLED(gstr_total)
