@@ -20,7 +20,7 @@ public class WDAPIReg {
 	/** The value of the key in the section of the file; the default when the file, section or key is missing. */
 	public static synchronized WDObjet iniLit(String section, String cle, String defaut, String fichier) {
 		List<String> lignes = lire(fichier);
-		int i = ligneCle(lignes, section, cle);
+		int i = lignes == null ? -1 : ligneCle(lignes, section, cle);
 		if (i < 0) {
 			return new WDChaineU(defaut);
 		}
@@ -31,6 +31,9 @@ public class WDAPIReg {
 	/** Writes key=value in the section of the file, creating the file, section or key as needed. */
 	public static synchronized WDObjet iniEcrit(String section, WDObjet cle, WDObjet valeur, String fichier) {
 		List<String> lignes = lire(fichier);
+		if (lignes == null) {
+			return new WDBooleen(false);
+		}
 		String ligne = cle.getString() + "=" + valeur.getString();
 		int i = ligneCle(lignes, section, cle.getString());
 		if (i >= 0) {
@@ -68,7 +71,7 @@ public class WDAPIReg {
 		try {
 			return new ArrayList<>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8));
 		} catch (IOException e) {
-			return new ArrayList<>();
+			return null;
 		}
 	}
 
