@@ -90,6 +90,7 @@ public abstract class WDProjet {
 			lanceur.init();
 			lanceur.run();
 		} catch (ReflectiveOperationException e) {
+			lance = false;
 			throw new IllegalStateException("No launcher for " + getClass().getName(), e);
 		} catch (RuntimeException | Error e) {
 			lance = false;
