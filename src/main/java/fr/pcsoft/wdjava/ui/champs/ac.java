@@ -176,6 +176,12 @@ public abstract class ac extends WDObjet implements q {
 				executer(this::appuiSurBoutonGauche);
 			} else if (ev.getActionMasked() == MotionEvent.ACTION_UP && touche[0]) {
 				executer(this::relacheBoutonGauche);
+				if (ev.getX() < 0 || ev.getY() < 0 || ev.getX() >= vue.getWidth() || ev.getY() >= vue.getHeight()) {
+					touche[0] = false;
+				}
+			} else if (ev.getActionMasked() == MotionEvent.ACTION_CANCEL && touche[0]) {
+				touche[0] = false;
+				executer(this::relacheBoutonGauche);
 			}
 			return false;
 		});
@@ -639,7 +645,7 @@ public abstract class ac extends WDObjet implements q {
 		return h | v;
 	}
 
-	/** Applies text colour, font and alignment to a text view. */
+	/** Applies text colour and font to a text view; each control sets its own alignment (gravite). */
 	protected void majTexte(android.widget.TextView tv) {
 		int c = couleurAndroid(m_nCouleur);
 		if (c != 0) {
