@@ -63,7 +63,7 @@ public abstract class WDChampSaisie extends ac {
 		m_bMaj = true;
 		int type = m_nTypeSaisie == SAISIE_NUMERIQUE ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
 				: InputType.TYPE_CLASS_TEXT | (isMultiLigne() ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
-		et.setInputType(m_bMotDePasse ? type | InputType.TYPE_TEXT_VARIATION_PASSWORD : type);
+		et.setInputType(m_bMotDePasse ? type | (m_nTypeSaisie == SAISIE_NUMERIQUE ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD) : type);
 		et.setHint(m_strIndication);
 		String texte = m_bMiseABlancSiZero && m_nTypeSaisie == SAISIE_NUMERIQUE && m_valeur.getDouble() == 0 ? "" : m_valeur.getString();
 		if (!texte.equals(et.getText().toString())) {
