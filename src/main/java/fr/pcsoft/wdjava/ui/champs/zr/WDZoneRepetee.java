@@ -15,6 +15,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.ac;
 
@@ -131,7 +132,7 @@ public class WDZoneRepetee extends ac {
 		LigneZR ligne = new LigneZR();
 		for (int i = 0; i < m_attributs.size(); i++) {
 			WDAttributZR a = m_attributs.get(i);
-			ligne.m_valeurs.put(a.m_strNom, i < valeurs.length ? valeurs[i].getValeur().getClone() : a.m_champ.getProp(a.m_propriete));
+			ligne.m_valeurs.put(a.m_strNom, i < valeurs.length ? valeurs[i].getValeur().getClone() : a.m_champ != null ? a.m_champ.getProp(a.m_propriete) : new WDChaineU());
 		}
 		m_lignes.add(ligne);
 		if (m_liste != null) {
