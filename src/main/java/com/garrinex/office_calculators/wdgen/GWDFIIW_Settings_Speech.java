@@ -40,7 +40,7 @@ public class GWDFIIW_Settings_Speech extends WDFenetreInterne
 			WDObjet vWD_bSpeechSaved=new WDBooleen();
 
 			// New Speech setting is different from stored one
-			if (vWD_wstr_speech.opDiff(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU ("General"), new WDChaineU ("Speech")))) {
+			if (vWD_wstr_speech.opDiff(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU ("General"), new WDChaineU ("Speech"), new WDChaineU ("1")))) {
 
 				// The wait title and hourglass start before the INI write. The hourglass is
 				// switched off only in the final block, after both settings have been handled.

@@ -44,7 +44,7 @@ public class GWDFIIW_Settings_Vibration extends WDFenetreInterne
 		try
 		{
 			// Only write the setting when it differs from the stored value
-			if (vWD_wstr_vibration.opDiff(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU("General" ) , new WDChaineU("Vibration" ) ))) {
+			if (vWD_wstr_vibration.opDiff(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU("General" ) , new WDChaineU("Vibration" ) , new WDChaineU("60" )))) {
 				// The waiting title and hourglass surround only the write and the updates of
 				// shared state.
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString(
