@@ -95,7 +95,7 @@ public class CalculatorJobsTest {
 		assertEquals(asList("5 +", "\u2022\u2022\u2022\u2022\u2022001", "5 **", "", "2 +", "4 +", "6 +", "\u2022\u2022\u2022\u2022\u2022003", "12 **", "", "4 \u0394G", "", "17 **", ""), hote.rouleau());
 	}
 
-	/** Job 7: multiply and equal, an empty entry taking the result, percent, division by zero. */
+	/** Job 7: multiply and equal, an empty entry taking the result, percent, division by zero, a product added by +. */
 	@Test
 	public void multiplyDividePercentAndEqual() throws Exception {
 		hote.demarrerPrincipale(carte);
@@ -108,6 +108,8 @@ public class CalculatorJobsTest {
 		hote.appuyer("BTN_CCE");
 		assertEquals("", hote.led());
 		assertEquals(asList("6 \u00d7", "7 =", "42 *", "", "42 \u00f7", "4 =", "10.5 *", "", "200 \u00d7", "15 %", "30 *", "", "10 \u00f7"), hote.rouleau());
+		hote.appuyer("BTN_CCE", "BTN_2", "BTN_MULT", "BTN_3", "BTN_ADD", "BTN_TOT");
+		assertEquals("6", hote.led());
 	}
 
 	/** Job 8: M+ and M- light the LED's memory mark; ◊M recalls, *M recalls and empties. */
@@ -137,6 +139,15 @@ public class CalculatorJobsTest {
 		List<String> roll = hote.rouleau();
 		assertEquals("#" + jour + "\u2022\u2022\u2022\u2022\u2022", roll.get(0));
 		assertTrue(roll.get(1), roll.get(1).matches("#\\d\\d:\\d\\d-----"));
+	}
+
+	/** Job 11 on a device whose dates are written in Arabic-Indic digits. */
+	@Test
+	@Config(qualifiers = "ar-rEG")
+	public void dateTimeKeyWithArabicDigits() throws Exception {
+		hote.demarrerPrincipale(carte, EL_2901);
+		hote.appuyer("BTN_DT");
+		assertEquals(new SimpleDateFormat("dd/MM/yyyy", java.util.Locale.ROOT).format(new Date()), hote.led());
 	}
 
 	/** The LED's two marks: grand total on the first line, memory on the second. */

@@ -118,7 +118,7 @@ public class KeyboardJobsTest {
 		assertEquals("15", hote.led());
 	}
 
-	/** Issue 3, Sharp: the EL-1750PIII (GY) chosen in the INI, then the registered EL-1607P. */
+	/** Issue 3, Sharp: the EL-1750PIII (GY) chosen in the INI, then the registered EL-1607P, whose CE clears the entry. */
 	@Test
 	public void sharpKeyboardsLoadAndTheirKeysReachTheMainWindow() throws Exception {
 		hote.demarrerPrincipale(carte, "Keyboard=Sharp\u2122 EL-1750PIII (GY)");
@@ -128,15 +128,23 @@ public class KeyboardJobsTest {
 		charger("IW_EL_1607P");
 		hote.appuyer("BTN_7", "BTN_ADD", "BTN_8", "BTN_ADD", "BTN_TOT");
 		assertEquals("15", hote.led());
+		hote.appuyer("BTN_5", "BTN_CE");
+		assertEquals("", hote.led());
 	}
 
-	/** Issue 3, the registered DR-120TM. */
+	/** Issue 3, the registered DR-120TM; its last rounding and decimals places, a negative entry under auto-decimal. */
 	@Test
 	public void dr120tmKeyboardLoadsAndItsKeysReachTheMainWindow() throws Exception {
 		hote.demarrerPrincipale(carte);
 		charger("IW_DR_120TM");
 		hote.appuyer("BTN_7", "BTN_ADD", "BTN_8", "BTN_ADD", "BTN_TOT");
 		assertEquals("15", hote.led());
+		glisser("POT_ROUND", 3);
+		glisser("POT_DEC", 5);
+		hote.appuyer("BTN_2", "BTN_DIV", "BTN_3", "BTN_EQ");
+		assertEquals("0.67", hote.led());
+		hote.appuyer("BTN_1", "BTN_2", "BTN_DEC", "BTN_5", "BTN_SIGN", "BTN_ADD", "BTN_TOT");
+		assertEquals("-12.5", hote.led());
 	}
 
 	/** Issue 3, the registered IW_1230_4: an internal window with no control, it only loads. */
