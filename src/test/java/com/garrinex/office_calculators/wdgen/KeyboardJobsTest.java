@@ -100,7 +100,7 @@ public class KeyboardJobsTest {
 	}
 
 	/**
-	 * Issue 3, Generic: the keyboard of a first start, its keys within the keyboard field (each
+	 * Generic: the keyboard of a first start, its keys within the keyboard field (each
 	 * follows the field's height by its anchor); its keys reach WIN_1st's procedures.
 	 */
 	@Test
@@ -118,7 +118,7 @@ public class KeyboardJobsTest {
 		assertEquals("15", hote.led());
 	}
 
-	/** Issue 3, Sharp: the EL-1750PIII (GY) chosen in the INI, then the registered EL-1607P, whose CE clears the entry. */
+	/** Sharp: the EL-1750PIII (GY) chosen in the INI, then the registered EL-1607P, whose CE clears the entry. */
 	@Test
 	public void sharpKeyboardsLoadAndTheirKeysReachTheMainWindow() throws Exception {
 		hote.demarrerPrincipale(carte, "Keyboard=Sharp\u2122 EL-1750PIII (GY)");
@@ -132,7 +132,7 @@ public class KeyboardJobsTest {
 		assertEquals("", hote.led());
 	}
 
-	/** Issue 3, the registered DR-120TM; its last rounding and decimals places, a negative entry under auto-decimal. */
+	/** The registered DR-120TM; its last rounding and decimals places, a negative entry under auto-decimal. */
 	@Test
 	public void dr120tmKeyboardLoadsAndItsKeysReachTheMainWindow() throws Exception {
 		hote.demarrerPrincipale(carte);
@@ -147,7 +147,7 @@ public class KeyboardJobsTest {
 		assertEquals("-12.5", hote.led());
 	}
 
-	/** Issue 3, the registered IW_1230_4: an internal window with no control, it only loads. */
+	/** The registered IW_1230_4: an internal window with no control, it only loads. */
 	@Test
 	public void keyboard1230_4LoadsEmpty() throws Exception {
 		hote.demarrerPrincipale(carte);
