@@ -179,7 +179,6 @@ public class GWDFIIW_Roll extends WDFenetreInterne {
 		initExecProcLocale("@_printRoll");
 
 		try {
-			WDObjet woA_printRoll_op = new WDEntier();
 			WDObjet woA_printRoll_result_ligne = new WDEntier();
 
 			op = WDParametre.traiterParametre(op, 1, false, 8);
@@ -187,9 +186,6 @@ public class GWDFIIW_Roll extends WDFenetreInterne {
 			suffix = WDParametre.traiterParametre(suffix, 3, false, 16);
 			blankLines = WDParametre.traiterParametre(blankLines, 4, false, 8);
 			alignment = WDParametre.traiterParametre(alignment, 5, false, 8);
-
-			// This local is named op, but it holds the blank-line count, not the op parameter.
-			woA_printRoll_op.setValeur(blankLines);
 
 			// Shrinks the font one step at a time while the measured width of the new line exceeds
 			// the width of LIB_Line in the active looper. Each step calls fWD_a_setFontSize, which
@@ -224,7 +220,7 @@ public class GWDFIIW_Roll extends WDFenetreInterne {
 			// Appends blankLines padding rows with op 0 and empty texts. A count of 0 or less adds
 			// none.
 			WDObjet woA_printRoll_index = new WDEntier(1);
-			for (; woA_printRoll_index.opInfEgal(woA_printRoll_op); woA_printRoll_index
+			for (; woA_printRoll_index.opInfEgal(blankLines); woA_printRoll_index
 					.opInc()) {
 				woA_printRoll_result_ligne
 						.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(
