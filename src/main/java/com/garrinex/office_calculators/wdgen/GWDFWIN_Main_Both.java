@@ -99,7 +99,7 @@ public class GWDFWIN_Main_Both extends WDFenetre
 		initExecProcLocale("p_resizeIW");
 		try
 		{
-			WDObjet vWD_wnevarLedHeight = new WDEntier();
+			WDObjet vWD_wnevarFreeHeight = new WDEntier();
 			WDObjet vWD_wnevarRollFinalHeight = new WDEntier();
 			WDObjet vWD_wnevarRollHeight = new WDEntier();
 
@@ -107,11 +107,10 @@ public class GWDFWIN_Main_Both extends WDFenetre
 			// keyboard keeps its own roll size.
 			vWD_wnevarRollHeight.setValeur(WDAPIChaine.val(com.garrinex.office_calculators.wdgen.GWDCPProcs_WL_App.fWD_wla_readINISecondary(GWDPOffice_Calculators.vWD_gstr_keyboard,
 					new WDChaineU("Roll Size"),new WDChaineU("30"))));
-			// Despite its name, this holds the space left for roll and keyboard, not the LED
-			// height. It is computed before the roll is resized, so it does not depend on the
-			// roll's previous height.
-			vWD_wnevarLedHeight.setValeur(WDContexte.getMaFenetre().getHauteur().opMoins(mWD_AD_Main.getHauteur()).opMoins(mWD_IWF_LED.getHauteur()));
-			vWD_wnevarRollFinalHeight.setValeur(vWD_wnevarLedHeight.opMult(vWD_wnevarRollHeight).opDiv(100));
+			// The space left for roll and keyboard. It is computed before the roll is resized, so
+			// it does not depend on the roll's previous height.
+			vWD_wnevarFreeHeight.setValeur(WDContexte.getMaFenetre().getHauteur().opMoins(mWD_AD_Main.getHauteur()).opMoins(mWD_IWF_LED.getHauteur()));
+			vWD_wnevarRollFinalHeight.setValeur(vWD_wnevarFreeHeight.opMult(vWD_wnevarRollHeight).opDiv(100));
 			mWD_IWF_Roll.setHauteur(vWD_wnevarRollFinalHeight.getInt());
 			// The LED must be moved after the roll height is set, and the keyboard after the LED.
 			// Reordering these lines would stack controls using stale positions.
