@@ -661,42 +661,40 @@ public class GWDFIIW_Settings extends WDFenetreInterne
 				super.init();
 				
 				
-				// wVarLan_ holds the stored language id, wVarI the entry index and wVarSepar the
-				// current "name,id" entry.
-				WDObjet wVarI = new WDEntier();
-				WDObjet wVarLan_ = new WDChaineU();
+				WDObjet wVarIndex = new WDEntier();
+				WDObjet wVarLanguage = new WDChaineU();
 				
-				WDObjet wVarSepar = new WDChaineU();
+				WDObjet wVarEntry = new WDChaineU();
 				
 				// Reads the language id from section "General", key "Language", passing "1" as the
 				// third argument. An id that is not in the list below leaves the label without a
 				// value.
-				wVarLan_.setValeur(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU("General"),new WDChaineU("Language"),new WDChaineU("1")));
+				wVarLanguage.setValeur(GWDCPProcs_WL_App.fWD_wla_readINIMain(new WDChaineU("General"),new WDChaineU("Language"),new WDChaineU("1")));
 				// Entries are counted from 1, matching the index extractString takes.
-				wVarI.setValeur(1);
+				wVarIndex.setValeur(1);
 				
 				// Walk the "name,id" entries and show the name whose id matches the configured language
-				wVarSepar.setValeur(GWDCPProcs_WL.fWD_wl_extractString(new WDChaineU("Bahasa Indonesia,46;Deutsch,1;English,2;Español,7;Français,5;Italiano,11;Nederlands,12;Português,14;P\u0443\u0441\u0441\u043a\u0438\u0439,16;हिंदी,50;한국의,24;中文,23;日本語,31"),wVarI,new WDChaineU(";")));
+				wVarEntry.setValeur(GWDCPProcs_WL.fWD_wl_extractString(new WDChaineU("Bahasa Indonesia,46;Deutsch,1;English,2;Español,7;Français,5;Italiano,11;Nederlands,12;Português,14;P\u0443\u0441\u0441\u043a\u0438\u0439,16;हिंदी,50;한국의,24;中文,23;日本語,31"),wVarIndex,new WDChaineU(";")));
 				// The loop stops only when extraction returns an empty string. That happens past
 				// the last entry, but any empty entry such as ";;" would also end the walk early.
 				// If no id matches, this method never sets the label's value.
-				while (wVarSepar.opDiff(""))
+				while (wVarEntry.opDiff(""))
 				{
 					// Field 2 after ',' is the id and field 1 is the displayed name. Example: a
 					// stored value of "5" fails entries 1 to 4 (ids 46, 1, 2, 7), then matches
 					// entry 5 "Français,5", so the label shows "Français" and break ends the walk.
 					// A stored "1" shows "Deutsch", the second entry, because the list is ordered
 					// by name, not by id.
-					if (wVarLan_.opEgal(GWDCPProcs_WL.fWD_wl_extractString(wVarSepar,new WDEntier(2),new WDChaineU(","))))
+					if (wVarLanguage.opEgal(GWDCPProcs_WL.fWD_wl_extractString(wVarEntry,new WDEntier(2),new WDChaineU(","))))
 					{
-						WDContexte.getMoiMeme().setValeur(GWDCPProcs_WL.fWD_wl_extractString(wVarSepar,new WDEntier(1),new WDChaineU(",")));
+						WDContexte.getMoiMeme().setValeur(GWDCPProcs_WL.fWD_wl_extractString(wVarEntry,new WDEntier(1),new WDChaineU(",")));
 						break;
 					}
-					wVarI.opInc();
+					wVarIndex.opInc();
 					// This must be the same literal as in the first extraction above. Entry 1
 					// always comes from that copy and every later entry from this one, so editing
 					// only one copy gives a mixed list.
-					wVarSepar.setValeur(GWDCPProcs_WL.fWD_wl_extractString(new WDChaineU("Bahasa Indonesia,46;Deutsch,1;English,2;Español,7;Français,5;Italiano,11;Nederlands,12;Português,14;P\u0443\u0441\u0441\u043a\u0438\u0439,16;हिंदी,50;한국의,24;中文,23;日本語,31"),wVarI,new WDChaineU(";")));
+					wVarEntry.setValeur(GWDCPProcs_WL.fWD_wl_extractString(new WDChaineU("Bahasa Indonesia,46;Deutsch,1;English,2;Español,7;Français,5;Italiano,11;Nederlands,12;Português,14;P\u0443\u0441\u0441\u043a\u0438\u0439,16;हिंदी,50;한국의,24;中文,23;日本語,31"),wVarIndex,new WDChaineU(";")));
 				}
 			}
 		}
