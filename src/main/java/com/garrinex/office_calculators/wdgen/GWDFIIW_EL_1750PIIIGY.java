@@ -390,22 +390,22 @@ public class GWDFIIW_EL_1750PIIIGY extends WDFenetreInterne {
     public void fWD_p_setOptGT(WDObjet pWD_p_optGT, WDObjet pWD_p_save) {
             initExecProcLocale("p_setOptGT");
             try {
-                WDObjet wDObjet_sw_t = new WDEntier();
+                WDObjet wDObjet_option = new WDEntier();
                 pWD_p_optGT = WDParametre.traiterParametre(pWD_p_optGT, 1, false, 8);
                 pWD_p_save = WDParametre.traiterParametre(pWD_p_save, 2, false, 1);
-                wDObjet_sw_t.setValeur(GWDCPProcs_WL.fWD_wl_limits(pWD_p_optGT, new WDEntier(0), new WDEntier(2)));
+                wDObjet_option.setValeur(GWDCPProcs_WL.fWD_wl_limits(pWD_p_optGT, new WDEntier(0), new WDEntier(2)));
                 // The value is bounded to 0..2 first. 1 turns GT off, 2 goes to the dialog, and
                 // any other value turns GT on.
-                if (wDObjet_sw_t.opEgal(1)) {
+                if (wDObjet_option.opEgal(1)) {
                     GWDPOffice_Calculators.ms_Project.vWD_gbool_optGT.setValeur(false);
-                } else if (wDObjet_sw_t.opEgal(2)) {
+                } else if (wDObjet_option.opEgal(2)) {
                     WDAPIFenetre.ouvreFille(GWDPOffice_Calculators.ms_Project.mWD_DLG_TaxRate, new WDObjet[]{new WDChaineU("General"), new WDChaineU("Tax Rate")});
                     return;
                 } else {
                     GWDPOffice_Calculators.ms_Project.vWD_gbool_optGT.setValeur(true);
                 }
                 if (pWD_p_save.getBoolean()) {
-                    GWDCPProcs_WL_App.fWD_wla_writeINISecondary(GWDPOffice_Calculators.ms_Project.vWD_gstr_keyboard, new WDChaineU("Option2"), WDAPINum.numeriqueVersChaine(wDObjet_sw_t));
+                    GWDCPProcs_WL_App.fWD_wla_writeINISecondary(GWDPOffice_Calculators.ms_Project.vWD_gstr_keyboard, new WDChaineU("Option2"), WDAPINum.numeriqueVersChaine(wDObjet_option));
                     return;
                 }
                 return;
@@ -423,20 +423,20 @@ public class GWDFIIW_EL_1750PIIIGY extends WDFenetreInterne {
     public void fWD_p_setOptRound(WDObjet pWD_p_optRound, WDObjet pWD_p_save) {
         initExecProcLocale("p_setOptRound");
         try {
-            WDObjet wDObjet_sw_t = new WDEntier();
+            WDObjet wDObjet_option = new WDEntier();
             pWD_p_optRound = WDParametre.traiterParametre(pWD_p_optRound, 1, false, 8);
             pWD_p_save = WDParametre.traiterParametre(pWD_p_save, 2, false, 1);
-            wDObjet_sw_t.setValeur(GWDCPProcs_WL.fWD_wl_limits(pWD_p_optRound, new WDEntier(0), new WDEntier(2)));
+            wDObjet_option.setValeur(GWDCPProcs_WL.fWD_wl_limits(pWD_p_optRound, new WDEntier(0), new WDEntier(2)));
             // 1 and 2 map to themselves, and any other value sets rounding to 0.
-            if (wDObjet_sw_t.opEgal(1)) {
+            if (wDObjet_option.opEgal(1)) {
                 GWDPOffice_Calculators.ms_Project.vWD_gint_optRound.setValeur(1);
-            } else if (wDObjet_sw_t.opEgal(2)) {
+            } else if (wDObjet_option.opEgal(2)) {
                 GWDPOffice_Calculators.ms_Project.vWD_gint_optRound.setValeur(2);
             } else {
                 GWDPOffice_Calculators.ms_Project.vWD_gint_optRound.setValeur(0);
             }
             if (pWD_p_save.getBoolean()) {
-                GWDCPProcs_WL_App.fWD_wla_writeINISecondary(GWDPOffice_Calculators.ms_Project.vWD_gstr_keyboard, new WDChaineU("Option3"), WDAPINum.numeriqueVersChaine(wDObjet_sw_t));
+                GWDCPProcs_WL_App.fWD_wla_writeINISecondary(GWDPOffice_Calculators.ms_Project.vWD_gstr_keyboard, new WDChaineU("Option3"), WDAPINum.numeriqueVersChaine(wDObjet_option));
             }
         } finally {
             finExecProcLocale();
@@ -449,18 +449,18 @@ public class GWDFIIW_EL_1750PIIIGY extends WDFenetreInterne {
     public void fWD_p_setOptIC(WDObjet pWD_p_optIC, WDObjet pWD_p_save) {
         initExecProcLocale("p_setOptIC");
         try {
-            WDObjet wDObjet_sw_t = new WDEntier();
+            WDObjet wDObjet_option = new WDEntier();
             pWD_p_optIC = WDParametre.traiterParametre(pWD_p_optIC, 1, false, 8);
             pWD_p_save = WDParametre.traiterParametre(pWD_p_save, 2, false, 1);
-            wDObjet_sw_t.setValeur(GWDCPProcs_WL.fWD_wl_limits(pWD_p_optIC, new WDEntier(0), new WDEntier(1)));
+            wDObjet_option.setValeur(GWDCPProcs_WL.fWD_wl_limits(pWD_p_optIC, new WDEntier(0), new WDEntier(1)));
             // 1 selects the "-" marker, and any other value clears it.
-            if (wDObjet_sw_t.opEgal(1)) {
+            if (wDObjet_option.opEgal(1)) {
                 GWDPOffice_Calculators.ms_Project.vWD_gstr_optIC.setValeur("-");
             } else {
                 GWDPOffice_Calculators.ms_Project.vWD_gstr_optIC.setValeur("");
             }
             if (pWD_p_save.getBoolean()) {
-                GWDCPProcs_WL_App.fWD_wla_writeINISecondary(GWDPOffice_Calculators.ms_Project.vWD_gstr_keyboard, new WDChaineU("Option4"), WDAPINum.numeriqueVersChaine(wDObjet_sw_t));
+                GWDCPProcs_WL_App.fWD_wla_writeINISecondary(GWDPOffice_Calculators.ms_Project.vWD_gstr_keyboard, new WDChaineU("Option4"), WDAPINum.numeriqueVersChaine(wDObjet_option));
             }
         } finally {
             finExecProcLocale();
