@@ -158,7 +158,7 @@ public class GWDFWIN_Main_System extends WDFenetre
 		public void apresChargement()
 		{
 			super.apresChargement();
-			WDAPIVM.executeTraitement(new WDChaineU("IWF_Keyboard.@_resizeFont"),  (int) 10 );
+			WDAPIVM.executeTraitement(new WDChaineU("IWF_Keyboard.@_resizeFont"), 10 );
 		}
 		protected boolean isAvecAscenseurAuto()
 		{
@@ -394,7 +394,7 @@ public class GWDFWIN_Main_System extends WDFenetre
 			.setLibelle(WDChaineMultilangue.getString("Paramètres","Settings","Einstellungen","设置","Ajustes","सेटिंग्स","設定","Definições","Instellingen","настройки","설정","Pengaturan","Impostazioni"));
 			// Roll holds its own language-dependent texts and is asked to update them after the
 			// global language change.
-			WDAPIVM.executeTraitement(new WDChaineU("IWF_Roll.@_setLanguage"), (int) 10 );
+			WDAPIVM.executeTraitement(new WDChaineU("IWF_Roll.@_setLanguage"), 10 );
 		} finally {
 			finExecProcLocale();
 		}
@@ -486,19 +486,19 @@ public class GWDFWIN_Main_System extends WDFenetre
 			}
 			
 			if((WDAPIChaine.contient(param,new WDChaineU("rollfont"))).getBoolean()) {
-				WDAPIVM.executeTraitement(new WDChaineU("IWF_Roll.@_setFontSize"), (int) 10 );
+				WDAPIVM.executeTraitement(new WDChaineU("IWF_Roll.@_setFontSize"), 10 );
 			}
 			
 			// Window colours are reapplied before both internal windows are told to refresh their
 			// font colours.
 			if((WDAPIChaine.contient(param,new WDChaineU("color"))).getBoolean()) {
 				GWDCPProcs_WL_App.fWD_wla_setWndColor();
-				WDAPIVM.executeTraitement(new WDChaineU("IWF_Roll.@_setFontColor"), (int) 10 );
-				WDAPIVM.executeTraitement(new WDChaineU("IWF_Keyboard.@_setFontColor"), (int) 10 );
+				WDAPIVM.executeTraitement(new WDChaineU("IWF_Roll.@_setFontColor"), 10 );
+				WDAPIVM.executeTraitement(new WDChaineU("IWF_Keyboard.@_setFontColor"), 10 );
 			}
 			
 		} else if(MonNom.opEgal("DLG_TaxRate")) {
-			WDAPIVM.executeTraitement(new WDChaineU("IWF_Keyboard.@_taxRateChanged"), (int) 10 );
+			WDAPIVM.executeTraitement(new WDChaineU("IWF_Keyboard.@_taxRateChanged"), 10 );
 		}
 	}
 
