@@ -592,11 +592,6 @@ public class GWDFWIN_1st extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
 					.opEgal(false) ) && ((com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gint_prevOp
 							.opEgal(7) ) || (com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project
 									.vWD_gint_prevOp.opEgal(8)))) {
-				// local_int_saved = gstr_entry
-				fr.pcsoft.wdjava.core.WDObjet vWD_local_int_saved = new fr.pcsoft.wdjava.core.types.WDChaineU();
-				vWD_local_int_saved.setValeur(
-						com.garrinex.office_calculators.wdgen.GWDPOffice_Calculators.ms_Project.vWD_gstr_entry
-						);		
 				// p_a_equal()
 				fWD_a_equal();
 				// gstr_entry = gstr_prevTotal
