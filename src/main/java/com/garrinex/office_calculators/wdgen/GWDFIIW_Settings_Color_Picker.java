@@ -100,13 +100,13 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
       // When called from a pressed image swatch, darken that swatch as feedback
       if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_TYPE).opEgal(30001))
       {
-        // Each channel is lowered by 16 while the swatch is held. For example, (200, 100, 50)
-        // shows as (184, 84, 34). Every swatch's release handler adds the same 16 back, so the two
-        // offsets must always change together. The test above compares the type of the control
-        // whose event is running with 30001. Every image control in this window gets that type in
-        // its initialiserObjet. The RGB fields use 20004 and the sliders use 12, so calls that
-        // start from them skip this block. The caller read the swatch colour as the argument
-        // before this call, so this darkening comes after that read.
+        // Each channel is lowered by 16 while the swatch is held, down to 0. For example,
+        // (200, 100, 50) shows as (184, 84, 34). Every swatch's release handler gives it back the
+        // colour made current below (wint_color), so a channel under 16 is not lost. The test above
+        // compares the type of the control whose event is running with 30001. Every image control
+        // in this window gets that type in its initialiserObjet. The RGB fields use 20004 and the
+        // sliders use 12, so calls that start from them skip this block. The caller read the swatch
+        // colour as the argument before this call, so this darkening comes after that read.
         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR ,WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_COULEUR).getInt()).opMoins(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_COULEUR).getInt()).opMoins(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_COULEUR).getInt()).opMoins(16).getInt()  ));
 
       }
@@ -672,15 +672,16 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     }
   
     /**
-     * Second half of the press feedback. Each channel gets 16 back, undoing the 16 taken off on
-     * press: (184, 84, 34) returns to (200, 100, 50). The same handler appears in all 30 swatches.
+     * Second half of the press feedback. The swatch gets back its colour, which the press made
+     * current in wint_color: (184, 84, 34) returns to (200, 100, 50), and black stays black. The
+     * same handler appears in all 30 swatches.
      */
     @Override
     public void relacheBoutonGauche(){
       // Base release handling runs before the colour is restored.
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -754,13 +755,13 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
     /**
-     * Press makes this swatch's colour current. The matching release adds back the 16 per channel
-     * taken off during the call.
+     * Press makes this swatch's colour current. The matching release gives the swatch back that
+     * colour, undoing the darkening of the call.
      */
     @Override
     public void appuiSurBoutonGauche(){
@@ -826,7 +827,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -898,7 +899,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -969,7 +970,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1040,7 +1041,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1111,7 +1112,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1182,12 +1183,12 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
     /**
-     * Picks this colour. The release handler above adds back the 16 per channel.
+     * Picks this colour. The release handler above gives the swatch back that colour.
      */
     @Override
     public void appuiSurBoutonGauche(){
@@ -1253,7 +1254,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1324,7 +1325,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1395,7 +1396,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1466,7 +1467,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1537,7 +1538,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1608,7 +1609,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1679,7 +1680,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1750,7 +1751,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1821,7 +1822,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1892,7 +1893,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -1963,7 +1964,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2034,7 +2035,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2105,7 +2106,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2176,7 +2177,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2247,7 +2248,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2318,7 +2319,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2389,7 +2390,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2460,7 +2461,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2531,7 +2532,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2602,7 +2603,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2673,7 +2674,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   
@@ -2745,7 +2746,7 @@ public class GWDFIIW_Settings_Color_Picker extends WDFenetreInterne
     public void relacheBoutonGauche(){
       super.relacheBoutonGauche();
       // Restore the swatch colour darkened on press
-      WDContexte.getMoiMeme().setCouleur(WDAPIDessin.rvb(WDAPIDessin.rvbRouge(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbVert(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  , WDAPIDessin.rvbBleu(WDContexte.getMoiMeme().getCouleur().getInt()).opPlus(16).getInt()  ).getInt());
+      WDContexte.getMoiMeme().setCouleur(vWD_wint_color.getInt());
 
     }
   

@@ -217,6 +217,10 @@ public class SettingsJobsTest {
 		champ("WIN_Settings_Color_Picker.IWF_Main.IMG_Color22").getVue().performClick(); // red
 		apres();
 		assertEquals("255", valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Red"));
+		champ("WIN_Settings_Color_Picker.IWF_Main.IMG_Color22").getVue().performClick(); // red again: still pure red
+		apres();
+		assertEquals("255 0 0", valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Red") + " "
+				+ valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Green") + " " + valeur("WIN_Settings_Color_Picker.IWF_Main.FLD_Blue"));
 		retour("WIN_Settings_Color_Picker");
 		assertEquals(255, champ("WIN_Settings_Color_Usr.IWF_Main.ZML_Secondary.IMG_Wnd").getCouleur().getInt());
 		retour("WIN_Settings_Color_Usr");
