@@ -212,7 +212,8 @@ public final class PostScriptPainter
 				out.append(textBegin).append(' ');
 				if (angle != 0.0) {
 					// Matrice de rotation, valeurs exactes pour les multiples de 90°.
-					angle = Math.abs(angle);
+					// Un angle négatif tourne dans l'autre sens : -90 équivaut à 270.
+					angle = angle < 0.0 ? 360.0 + angle % 360.0 : angle;
 					if (angle > 360.0) {
 						angle %= 360.0;
 					}
