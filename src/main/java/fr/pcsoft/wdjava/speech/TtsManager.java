@@ -178,6 +178,12 @@ public final class TtsManager
       }
       catch (Exception e)
       {
+        // An engine that did not come up is shut down, so that the next call starts a new one
+        if (engine != null)
+        {
+          engine.shutdown();
+          engine = null;
+        }
         throw new MediaException(Messages.getErrorMessage(strings[7]), e.getMessage());
       }
     }

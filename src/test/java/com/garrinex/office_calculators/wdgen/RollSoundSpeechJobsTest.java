@@ -242,6 +242,25 @@ public class RollSoundSpeechJobsTest {
 		assertEquals(dits.size(), shadowOf(moteur).getSpokenTextList().size());
 	}
 
+	/** The engine reports a failed start: it is let go, and the next total starts a new one and is spoken. */
+	@Test
+	public void anEngineThatFailsToStartIsShutDownAndTheNextSpeechStartsANewOne() throws Exception {
+		demarrer("Language=5");
+		shadowOf(app).checkActivities(false);
+		ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
+		appuyer("BTN_1", "BTN_ADD");
+		repondreMoteur(System.currentTimeMillis() + 20000, TextToSpeech.ERROR, null);
+		appuyer("BTN_TOT");
+		TextToSpeech echoue = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		assertTrue(shadowOf(echoue).isShutdown());
+		appuyer("BTN_2", "BTN_ADD");
+		repondreMoteur(System.currentTimeMillis() + 20000, TextToSpeech.SUCCESS, echoue);
+		appuyer("BTN_TOT");
+		TextToSpeech moteur = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		assertTrue(moteur != echoue);
+		assertEquals("2\r\nTotal 2\r\n", shadowOf(moteur).getLastSpokenText());
+	}
+
 	/**
 	 * The device's speech engine, played by the test once the program runs. The program's check of
 	 * the engine's data starts an activity whose action is a hidden (empty) string, which no
@@ -253,10 +272,11 @@ public class RollSoundSpeechJobsTest {
 	private void moteurDeSynthese() {
 		shadowOf(app).checkActivities(false);
 		ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
-		repondreMoteur(System.currentTimeMillis() + 20000);
+		repondreMoteur(System.currentTimeMillis() + 20000, TextToSpeech.SUCCESS, null);
 	}
 
-	private void repondreMoteur(long jusqua) {
+	/** Answers the next data check, then reports the start of an engine other than the one given. */
+	private void repondreMoteur(long jusqua, int statut, TextToSpeech ancien) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			Activity activite = ActivityTracker.getCurrentActivity();
 			ShadowActivity.IntentForResult verification = shadowOf(activite).peekNextStartedActivityForResult();
@@ -266,10 +286,10 @@ public class RollSoundSpeechJobsTest {
 				shadowOf(activite).receiveResult(verification.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, new Intent());
 			}
 			TextToSpeech moteur = ShadowTextToSpeech.getLastTextToSpeechInstance();
-			if (moteur != null) {
-				shadowOf(moteur).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+			if (moteur != null && moteur != ancien) {
+				shadowOf(moteur).getOnInitListener().onInit(statut);
 			} else if (System.currentTimeMillis() < jusqua) {
-				repondreMoteur(jusqua);
+				repondreMoteur(jusqua, statut, ancien);
 			}
 		});
 	}
