@@ -14,11 +14,17 @@ final class UtteranceCompletedListener implements TextToSpeech.OnUtteranceComple
                 UiThreadUtils.runOnUiThread(new TaskRunnable(this, speakTask));
             }
             TtsManager.pendingTasks.remove(utteranceId);
-            // Release the engine once nothing is left to speak
-            if (TtsManager.pendingTasks.isEmpty() && TtsManager.engine != null) {
-                TtsManager.engine.shutdown();
-                TtsManager.engine = null;
-            }
+            // Release the engine once nothing is left to speak, on the UI thread where speak takes
+            // the engine and queues its text, so that a speak under way there never gets a released one
+            UiThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (TtsManager.pendingTasks.isEmpty() && TtsManager.engine != null) {
+                        TtsManager.engine.shutdown();
+                        TtsManager.engine = null;
+                    }
+                }
+            });
         }
     }
 }
